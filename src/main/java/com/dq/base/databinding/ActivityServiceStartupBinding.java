@@ -1,0 +1,83 @@
+package com.dq.base.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dq.base.R;
+import com.cyvilio.service.module.startup.viewModel.StartupViewModel;
+
+/**
+ * @describe 模块启动界面
+ */
+public abstract class ActivityServiceStartupBinding extends ViewDataBinding {
+  /**
+   * Set through setViewModel; the enter button reads showEnterBtn from it.
+   */
+  @Bindable
+  protected StartupViewModel mViewModel;
+
+  /**
+   * The layout exposes no public views, so only the base arguments are passed.
+   */
+  protected ActivityServiceStartupBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable StartupViewModel viewModel);
+
+  @Nullable
+  public StartupViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  /**
+   * Uses the default binding component; root is only attached when attachToRoot is true.
+   */
+  @NonNull
+  public static ActivityServiceStartupBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * All inflate overloads end here with activity_service_startup.
+   */
+  @NonNull
+  @Deprecated
+  public static ActivityServiceStartupBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityServiceStartupBinding>inflateInternal(inflater, R.layout.activity_service_startup, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityServiceStartupBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityServiceStartupBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityServiceStartupBinding>inflateInternal(inflater, R.layout.activity_service_startup, null, false, component);
+  }
+
+  /**
+   * Expects a view inflated from activity_service_startup.
+   */
+  public static ActivityServiceStartupBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityServiceStartupBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityServiceStartupBinding)bind(component, view, R.layout.activity_service_startup);
+  }
+}

@@ -1,0 +1,13 @@
+package com.dq.base.model.request;
+
+/**
+ * Request body holding one order id.
+ */
+public class ReqGongdanid {
+
+    public String gongdanid;
+
+    public ReqGongdanid(String gongdanid) {
+        this.gongdanid = gongdanid;
+    }
+}

@@ -1,0 +1,9 @@
+package com.dq.base.model.request;
+
+/**
+ * Request body carrying only the avatar value.
+ */
+public class ReqUser {
+
+    public String touxiang;
+}
