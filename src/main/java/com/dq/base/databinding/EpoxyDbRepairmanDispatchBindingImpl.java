@@ -252,6 +252,11 @@ public class EpoxyDbRepairmanDispatchBindingImpl extends EpoxyDbRepairmanDispatc
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -196,6 +196,11 @@ public class EpoxyDbServiceReportPayPageCartItemBindingImpl extends EpoxyDbServi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         java.lang.String uNum = null;

@@ -206,6 +206,11 @@ public class EpoxyDbShopItemSingleBindingImpl extends EpoxyDbShopItemSingleBindi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -192,6 +192,11 @@ public class EpoxyDbShopListItemBindingImpl extends EpoxyDbShopListItemBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

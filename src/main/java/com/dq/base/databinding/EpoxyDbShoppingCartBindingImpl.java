@@ -230,6 +230,11 @@ public class EpoxyDbShoppingCartBindingImpl extends EpoxyDbShoppingCartBinding  
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Copy the flags and clear them under the lock, so a setter that runs during this pass
         // marks a fresh bit for the next pass instead of being lost.

@@ -83,6 +83,11 @@ public class EpoxyDbSpaceBindingImpl extends EpoxyDbSpaceBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Copy and clear under the lock, so a setHeight during this pass triggers another pass.
