@@ -8,15 +8,35 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.dq.base.databinding.EpoxyDbAddressListBindingImpl;
+import com.dq.base.databinding.EpoxyDbDialogDefaultBindingImpl;
+import com.dq.base.databinding.EpoxyDbItemDispatchdetailsContextBindingImpl;
+import com.dq.base.databinding.EpoxyDbOrderButtonBindingImpl;
+import com.dq.base.databinding.LayoutEditPswdBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
+  private static final int LAYOUT_EPOXYDBADDRESSLIST = 1;
+
+  private static final int LAYOUT_EPOXYDBDIALOGDEFAULT = 2;
+
+  private static final int LAYOUT_EPOXYDBITEMDISPATCHDETAILSCONTEXT = 3;
+
+  private static final int LAYOUT_EPOXYDBORDERBUTTON = 4;
+
+  private static final int LAYOUT_LAYOUTEDITPSWD = 5;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_address_list, LAYOUT_EPOXYDBADDRESSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_dialog_default, LAYOUT_EPOXYDBDIALOGDEFAULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_item_dispatchdetails_context, LAYOUT_EPOXYDBITEMDISPATCHDETAILSCONTEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_order_button, LAYOUT_EPOXYDBORDERBUTTON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.layout_edit_pswd, LAYOUT_LAYOUTEDITPSWD);
   }
 
   @Override
@@ -28,6 +48,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_EPOXYDBADDRESSLIST: {
+          if ("layout/epoxy_db_address_list_0".equals(tag)) {
+            return new EpoxyDbAddressListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_address_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EPOXYDBDIALOGDEFAULT: {
+          if ("layout/epoxy_db_dialog_default_0".equals(tag)) {
+            return new EpoxyDbDialogDefaultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_dialog_default is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EPOXYDBITEMDISPATCHDETAILSCONTEXT: {
+          if ("layout/epoxy_db_item_dispatchdetails_context_0".equals(tag)) {
+            return new EpoxyDbItemDispatchdetailsContextBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_item_dispatchdetails_context is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EPOXYDBORDERBUTTON: {
+          if ("layout/epoxy_db_order_button_0".equals(tag)) {
+            return new EpoxyDbOrderButtonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_order_button is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTEDITPSWD: {
+          if ("layout/layout_edit_pswd_0".equals(tag)) {
+            return new LayoutEditPswdBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_edit_pswd is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -258,9 +308,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(0);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(5);
 
     static {
+      sKeys.put("layout/epoxy_db_address_list_0", com.dq.base.R.layout.epoxy_db_address_list);
+      sKeys.put("layout/epoxy_db_dialog_default_0", com.dq.base.R.layout.epoxy_db_dialog_default);
+      sKeys.put("layout/epoxy_db_item_dispatchdetails_context_0", com.dq.base.R.layout.epoxy_db_item_dispatchdetails_context);
+      sKeys.put("layout/epoxy_db_order_button_0", com.dq.base.R.layout.epoxy_db_order_button);
+      sKeys.put("layout/layout_edit_pswd_0", com.dq.base.R.layout.layout_edit_pswd);
     }
   }
 }
