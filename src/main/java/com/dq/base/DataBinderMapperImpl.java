@@ -10,7 +10,16 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dq.base.databinding.EpoxyDbAddressListBindingImpl;
 import com.dq.base.databinding.EpoxyDbDialogDefaultBindingImpl;
+import com.dq.base.databinding.EpoxyDbDialogDoublelistLeftBindingImpl;
+import com.dq.base.databinding.EpoxyDbDialogDoublelistRightBindingImpl;
+import com.dq.base.databinding.EpoxyDbDialogRefundReasonItemBindingImpl;
+import com.dq.base.databinding.EpoxyDbItemBottomRoundBindingImpl;
 import com.dq.base.databinding.EpoxyDbItemDispatchdetailsContextBindingImpl;
+import com.dq.base.databinding.EpoxyDbItemDispatchdetailsInfoBindingImpl;
+import com.dq.base.databinding.EpoxyDbItemDispatchdetailsLineBindingImpl;
+import com.dq.base.databinding.EpoxyDbItemDispatchdetailsTitleBindingImpl;
+import com.dq.base.databinding.EpoxyDbItemOnlineServiceLeftBindingImpl;
+import com.dq.base.databinding.EpoxyDbItemOnlineServiceRightBindingImpl;
 import com.dq.base.databinding.EpoxyDbOrderButtonBindingImpl;
 import com.dq.base.databinding.LayoutEditPswdBindingImpl;
 
@@ -23,18 +32,45 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_EPOXYDBDIALOGDEFAULT = 2;
 
-  private static final int LAYOUT_EPOXYDBITEMDISPATCHDETAILSCONTEXT = 3;
+  private static final int LAYOUT_EPOXYDBDIALOGDOUBLELISTLEFT = 3;
 
-  private static final int LAYOUT_EPOXYDBORDERBUTTON = 4;
+  private static final int LAYOUT_EPOXYDBDIALOGDOUBLELISTRIGHT = 4;
 
-  private static final int LAYOUT_LAYOUTEDITPSWD = 5;
+  private static final int LAYOUT_EPOXYDBDIALOGREFUNDREASONITEM = 5;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
+  private static final int LAYOUT_EPOXYDBITEMBOTTOMROUND = 6;
+
+  private static final int LAYOUT_EPOXYDBITEMDISPATCHDETAILSCONTEXT = 7;
+
+  private static final int LAYOUT_EPOXYDBITEMDISPATCHDETAILSINFO = 8;
+
+  private static final int LAYOUT_EPOXYDBITEMDISPATCHDETAILSLINE = 9;
+
+  private static final int LAYOUT_EPOXYDBITEMDISPATCHDETAILSTITLE = 10;
+
+  private static final int LAYOUT_EPOXYDBITEMONLINESERVICELEFT = 11;
+
+  private static final int LAYOUT_EPOXYDBITEMONLINESERVICERIGHT = 12;
+
+  private static final int LAYOUT_EPOXYDBORDERBUTTON = 13;
+
+  private static final int LAYOUT_LAYOUTEDITPSWD = 14;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(14);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_address_list, LAYOUT_EPOXYDBADDRESSLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_dialog_default, LAYOUT_EPOXYDBDIALOGDEFAULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_dialog_doublelist_left, LAYOUT_EPOXYDBDIALOGDOUBLELISTLEFT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_dialog_doublelist_right, LAYOUT_EPOXYDBDIALOGDOUBLELISTRIGHT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_dialog_refund_reason_item, LAYOUT_EPOXYDBDIALOGREFUNDREASONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_item_bottom_round, LAYOUT_EPOXYDBITEMBOTTOMROUND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_item_dispatchdetails_context, LAYOUT_EPOXYDBITEMDISPATCHDETAILSCONTEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_item_dispatchdetails_info, LAYOUT_EPOXYDBITEMDISPATCHDETAILSINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_item_dispatchdetails_line, LAYOUT_EPOXYDBITEMDISPATCHDETAILSLINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_item_dispatchdetails_title, LAYOUT_EPOXYDBITEMDISPATCHDETAILSTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_item_online_service_left, LAYOUT_EPOXYDBITEMONLINESERVICELEFT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_item_online_service_right, LAYOUT_EPOXYDBITEMONLINESERVICERIGHT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_order_button, LAYOUT_EPOXYDBORDERBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.layout_edit_pswd, LAYOUT_LAYOUTEDITPSWD);
   }
@@ -60,11 +96,65 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for epoxy_db_dialog_default is invalid. Received: " + tag);
         }
+        case  LAYOUT_EPOXYDBDIALOGDOUBLELISTLEFT: {
+          if ("layout/epoxy_db_dialog_doublelist_left_0".equals(tag)) {
+            return new EpoxyDbDialogDoublelistLeftBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_dialog_doublelist_left is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EPOXYDBDIALOGDOUBLELISTRIGHT: {
+          if ("layout/epoxy_db_dialog_doublelist_right_0".equals(tag)) {
+            return new EpoxyDbDialogDoublelistRightBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_dialog_doublelist_right is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EPOXYDBDIALOGREFUNDREASONITEM: {
+          if ("layout/epoxy_db_dialog_refund_reason_item_0".equals(tag)) {
+            return new EpoxyDbDialogRefundReasonItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_dialog_refund_reason_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EPOXYDBITEMBOTTOMROUND: {
+          if ("layout/epoxy_db_item_bottom_round_0".equals(tag)) {
+            return new EpoxyDbItemBottomRoundBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_item_bottom_round is invalid. Received: " + tag);
+        }
         case  LAYOUT_EPOXYDBITEMDISPATCHDETAILSCONTEXT: {
           if ("layout/epoxy_db_item_dispatchdetails_context_0".equals(tag)) {
             return new EpoxyDbItemDispatchdetailsContextBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for epoxy_db_item_dispatchdetails_context is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EPOXYDBITEMDISPATCHDETAILSINFO: {
+          if ("layout/epoxy_db_item_dispatchdetails_info_0".equals(tag)) {
+            return new EpoxyDbItemDispatchdetailsInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_item_dispatchdetails_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EPOXYDBITEMDISPATCHDETAILSLINE: {
+          if ("layout/epoxy_db_item_dispatchdetails_line_0".equals(tag)) {
+            return new EpoxyDbItemDispatchdetailsLineBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_item_dispatchdetails_line is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EPOXYDBITEMDISPATCHDETAILSTITLE: {
+          if ("layout/epoxy_db_item_dispatchdetails_title_0".equals(tag)) {
+            return new EpoxyDbItemDispatchdetailsTitleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_item_dispatchdetails_title is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EPOXYDBITEMONLINESERVICELEFT: {
+          if ("layout/epoxy_db_item_online_service_left_0".equals(tag)) {
+            return new EpoxyDbItemOnlineServiceLeftBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_item_online_service_left is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EPOXYDBITEMONLINESERVICERIGHT: {
+          if ("layout/epoxy_db_item_online_service_right_0".equals(tag)) {
+            return new EpoxyDbItemOnlineServiceRightBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_item_online_service_right is invalid. Received: " + tag);
         }
         case  LAYOUT_EPOXYDBORDERBUTTON: {
           if ("layout/epoxy_db_order_button_0".equals(tag)) {
@@ -308,12 +398,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(5);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(14);
 
     static {
       sKeys.put("layout/epoxy_db_address_list_0", com.dq.base.R.layout.epoxy_db_address_list);
       sKeys.put("layout/epoxy_db_dialog_default_0", com.dq.base.R.layout.epoxy_db_dialog_default);
+      sKeys.put("layout/epoxy_db_dialog_doublelist_left_0", com.dq.base.R.layout.epoxy_db_dialog_doublelist_left);
+      sKeys.put("layout/epoxy_db_dialog_doublelist_right_0", com.dq.base.R.layout.epoxy_db_dialog_doublelist_right);
+      sKeys.put("layout/epoxy_db_dialog_refund_reason_item_0", com.dq.base.R.layout.epoxy_db_dialog_refund_reason_item);
+      sKeys.put("layout/epoxy_db_item_bottom_round_0", com.dq.base.R.layout.epoxy_db_item_bottom_round);
       sKeys.put("layout/epoxy_db_item_dispatchdetails_context_0", com.dq.base.R.layout.epoxy_db_item_dispatchdetails_context);
+      sKeys.put("layout/epoxy_db_item_dispatchdetails_info_0", com.dq.base.R.layout.epoxy_db_item_dispatchdetails_info);
+      sKeys.put("layout/epoxy_db_item_dispatchdetails_line_0", com.dq.base.R.layout.epoxy_db_item_dispatchdetails_line);
+      sKeys.put("layout/epoxy_db_item_dispatchdetails_title_0", com.dq.base.R.layout.epoxy_db_item_dispatchdetails_title);
+      sKeys.put("layout/epoxy_db_item_online_service_left_0", com.dq.base.R.layout.epoxy_db_item_online_service_left);
+      sKeys.put("layout/epoxy_db_item_online_service_right_0", com.dq.base.R.layout.epoxy_db_item_online_service_right);
       sKeys.put("layout/epoxy_db_order_button_0", com.dq.base.R.layout.epoxy_db_order_button);
       sKeys.put("layout/layout_edit_pswd_0", com.dq.base.R.layout.layout_edit_pswd);
     }
