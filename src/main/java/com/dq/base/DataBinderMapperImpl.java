@@ -8,6 +8,8 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.dq.base.databinding.DialogUserAgreementBindingImpl;
+import com.dq.base.databinding.DialogUserAgreementOneBindingImpl;
 import com.dq.base.databinding.EpoxyDbAddressListBindingImpl;
 import com.dq.base.databinding.EpoxyDbDialogDefaultBindingImpl;
 import com.dq.base.databinding.EpoxyDbDialogDoublelistLeftBindingImpl;
@@ -28,37 +30,43 @@ import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_EPOXYDBADDRESSLIST = 1;
+  private static final int LAYOUT_DIALOGUSERAGREEMENT = 1;
 
-  private static final int LAYOUT_EPOXYDBDIALOGDEFAULT = 2;
+  private static final int LAYOUT_DIALOGUSERAGREEMENTONE = 2;
 
-  private static final int LAYOUT_EPOXYDBDIALOGDOUBLELISTLEFT = 3;
+  private static final int LAYOUT_EPOXYDBADDRESSLIST = 3;
 
-  private static final int LAYOUT_EPOXYDBDIALOGDOUBLELISTRIGHT = 4;
+  private static final int LAYOUT_EPOXYDBDIALOGDEFAULT = 4;
 
-  private static final int LAYOUT_EPOXYDBDIALOGREFUNDREASONITEM = 5;
+  private static final int LAYOUT_EPOXYDBDIALOGDOUBLELISTLEFT = 5;
 
-  private static final int LAYOUT_EPOXYDBITEMBOTTOMROUND = 6;
+  private static final int LAYOUT_EPOXYDBDIALOGDOUBLELISTRIGHT = 6;
 
-  private static final int LAYOUT_EPOXYDBITEMDISPATCHDETAILSCONTEXT = 7;
+  private static final int LAYOUT_EPOXYDBDIALOGREFUNDREASONITEM = 7;
 
-  private static final int LAYOUT_EPOXYDBITEMDISPATCHDETAILSINFO = 8;
+  private static final int LAYOUT_EPOXYDBITEMBOTTOMROUND = 8;
 
-  private static final int LAYOUT_EPOXYDBITEMDISPATCHDETAILSLINE = 9;
+  private static final int LAYOUT_EPOXYDBITEMDISPATCHDETAILSCONTEXT = 9;
 
-  private static final int LAYOUT_EPOXYDBITEMDISPATCHDETAILSTITLE = 10;
+  private static final int LAYOUT_EPOXYDBITEMDISPATCHDETAILSINFO = 10;
 
-  private static final int LAYOUT_EPOXYDBITEMONLINESERVICELEFT = 11;
+  private static final int LAYOUT_EPOXYDBITEMDISPATCHDETAILSLINE = 11;
 
-  private static final int LAYOUT_EPOXYDBITEMONLINESERVICERIGHT = 12;
+  private static final int LAYOUT_EPOXYDBITEMDISPATCHDETAILSTITLE = 12;
 
-  private static final int LAYOUT_EPOXYDBORDERBUTTON = 13;
+  private static final int LAYOUT_EPOXYDBITEMONLINESERVICELEFT = 13;
 
-  private static final int LAYOUT_LAYOUTEDITPSWD = 14;
+  private static final int LAYOUT_EPOXYDBITEMONLINESERVICERIGHT = 14;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(14);
+  private static final int LAYOUT_EPOXYDBORDERBUTTON = 15;
+
+  private static final int LAYOUT_LAYOUTEDITPSWD = 16;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(16);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.dialog_user_agreement, LAYOUT_DIALOGUSERAGREEMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.dialog_user_agreement_one, LAYOUT_DIALOGUSERAGREEMENTONE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_address_list, LAYOUT_EPOXYDBADDRESSLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_dialog_default, LAYOUT_EPOXYDBDIALOGDEFAULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_dialog_doublelist_left, LAYOUT_EPOXYDBDIALOGDOUBLELISTLEFT);
@@ -84,6 +92,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_DIALOGUSERAGREEMENT: {
+          if ("layout/dialog_user_agreement_0".equals(tag)) {
+            return new DialogUserAgreementBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_user_agreement is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGUSERAGREEMENTONE: {
+          if ("layout/dialog_user_agreement_one_0".equals(tag)) {
+            return new DialogUserAgreementOneBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_user_agreement_one is invalid. Received: " + tag);
+        }
         case  LAYOUT_EPOXYDBADDRESSLIST: {
           if ("layout/epoxy_db_address_list_0".equals(tag)) {
             return new EpoxyDbAddressListBindingImpl(component, view);
@@ -398,9 +418,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(14);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(16);
 
     static {
+      sKeys.put("layout/dialog_user_agreement_0", com.dq.base.R.layout.dialog_user_agreement);
+      sKeys.put("layout/dialog_user_agreement_one_0", com.dq.base.R.layout.dialog_user_agreement_one);
       sKeys.put("layout/epoxy_db_address_list_0", com.dq.base.R.layout.epoxy_db_address_list);
       sKeys.put("layout/epoxy_db_dialog_default_0", com.dq.base.R.layout.epoxy_db_dialog_default);
       sKeys.put("layout/epoxy_db_dialog_doublelist_left_0", com.dq.base.R.layout.epoxy_db_dialog_doublelist_left);
