@@ -169,7 +169,8 @@ class CustomerApi {
             return null;
         });
 
-        s.on(p + "dingdan/xiadan", c -> createShopOrder(s, c, c.account()));
+        s.on(p + "dingdan/xiadan", c -> createShopOrder(s, c, c.account(),
+                empty(c.str("gongdanid")) ? null : own(st, "gongdan", c.str("gongdanid"), c)));
         s.on(p + "dingdan/liebiao", c -> {
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject o : newestFirst(mine(st, "dingdan", c))) {
@@ -337,9 +338,10 @@ class CustomerApi {
         o.addProperty("gongdanleixing", str(item, "id"));
         o.addProperty("gdlx_mingcheng", str(item, "mingcheng"));
         o.add("leixing", item);
-        for (String f : new String[]{"renwuneirong", "fuwu", "fuwushijian", "shebeiids", "chengshidaima"}) {
+        for (String f : new String[]{"renwuneirong", "fuwushijian", "shebeiids", "chengshidaima"}) {
             o.addProperty(f, str(c.body, f, ""));
         }
+        o.addProperty("fuwu", "0".equals(c.str("fuwu")) ? "0" : "1");
         o.addProperty("guzhangzhaopian", str(c.body, "guzhangzhaopian", ""));
         o.addProperty("xiaofei", tip.toPlainString());
         o.addProperty("weixiushuliang", String.valueOf(num));
@@ -349,12 +351,15 @@ class CustomerApi {
         o.addProperty("shangmenfei", doorFee.toPlainString());
         o.addProperty("weixiufei", repairFee);
         o.addProperty("zongjifeiyong", total);
+        JsonObject shares = st.seed.getAsJsonObject("fencheng");
+        o.addProperty("weixiuyuan_tc", total.multiply(shares.get("weixiuyuan").getAsBigDecimal()).setScale(2, java.math.RoundingMode.HALF_UP));
+        o.addProperty("zhanzhang_tc", total.multiply(shares.get("zhanzhang").getAsBigDecimal()).setScale(2, java.math.RoundingMode.HALF_UP));
         o.addProperty("shijizhifue", 0);
         o.addProperty("zhifuzhuangtai", "0");
         o.addProperty("yikaifapiao", "0");
         o.addProperty("xiadanshijian", now);
         o.addProperty("gengxinshijian", now);
-        o.addProperty("shifoukeqiang", 1);
+        o.addProperty("shifoukeqiang", 0);
         o.addProperty("shifouchaochufanwei", "0");
         if (parent != null) {
             o.addProperty("parentid", str(parent, "id"));
@@ -403,7 +408,7 @@ class CustomerApi {
         step.addProperty("fujian", fujian == null ? "" : fujian);
         order.getAsJsonArray("liuchengList").add(step);
         if (state != 10 && (by == null || !str(order, "paidanrenid").equals(str(by, "id")))) {
-            notify(s.store, Store.PAIDAN, str(order, "paidanrenid"), "工单" + ORDER_STEPS.getOrDefault(state, "状态更新"),
+            message(s.store, Store.PAIDAN, str(order, "paidanrenid"), "工单" + ORDER_STEPS.getOrDefault(state, "状态更新"),
                     "您的工单 " + str(order, "gongdanbianma") + " " + ORDER_STEPS.getOrDefault(state, ""), "gongdan", str(order, "id"));
         }
     }
@@ -479,13 +484,15 @@ class CustomerApi {
 
     // ---- shop orders ----
 
-    /** A shop order from a cart (the customer's, or a repairman's for one of his orders). */
-    static JsonObject createShopOrder(StandInServer s, Call c, JsonObject account) {
+    /**
+     * A shop order from a cart, owned by the customer: his own, or parts a repairman orders for one
+     * of the customer's service orders (delivered to its address, paid by the customer).
+     */
+    static JsonObject createShopOrder(StandInServer s, Call c, JsonObject customer, JsonObject order) {
         Store st = s.store;
         JsonArray cart = c.body.has("gouwucheList") ? c.body.getAsJsonArray("gouwucheList") : new JsonArray();
         if (cart.size() == 0) throw new Fail("请选择商品");
         JsonObject address = empty(c.str("dizhiid")) ? null : own(st, "addresses", c.str("dizhiid"), c);
-        JsonObject order = empty(c.str("gongdanid")) ? null : st.find("gongdan", c.str("gongdanid"));
         if (address == null && order == null) throw new Fail("请选择地址");
         String id = st.newId();
         long now = System.currentTimeMillis();
@@ -518,8 +525,8 @@ class CustomerApi {
         o.addProperty("id", id);
         o.addProperty("bianma", "DD" + new SimpleDateFormat("yyyyMMdd").format(new Date(now)) + id);
         o.addProperty("biaoti", str(first, "mingcheng") + (lines.size() > 1 ? " 等" + lines.size() + "件商品" : ""));
-        o.addProperty("paidanrenid", str(account, "id"));
-        o.addProperty("dizhiid", address == null ? null : str(address, "id"));
+        o.addProperty("paidanrenid", str(customer, "id"));
+        o.addProperty("dizhiid", address == null ? str(order, "dizhiid") : str(address, "id"));
         o.addProperty("dizhi", address != null ? str(address, "dizhi") + str(address, "menpaihao", "") : str(order, "baoxiudizhi"));
         o.addProperty("gongdanid", order == null ? null : str(order, "id"));
         o.addProperty("xiadanshijian", now);
@@ -551,7 +558,7 @@ class CustomerApi {
     static void shopPaid(StandInServer s, JsonObject order) {
         if (!"1".equals(str(order, "zhuangtai"))) return;
         shopMove(s.store, order, 2);
-        notify(s.store, Store.PAIDAN, str(order, "paidanrenid"), "订单已支付",
+        message(s.store, Store.PAIDAN, str(order, "paidanrenid"), "订单已支付",
                 "您的订单 " + str(order, "bianma") + " 已支付，商品已发货", "dingdan", str(order, "id"));
     }
 
@@ -570,7 +577,7 @@ class CustomerApi {
     // ---- helpers ----
 
     /** A message to one account (its message list). */
-    static void notify(Store st, String family, String accountId, String title, String text, String type, String param) {
+    static void message(Store st, String family, String accountId, String title, String text, String type, String param) {
         JsonObject m = new JsonObject();
         m.addProperty("id", st.newId());
         m.addProperty("mubiao", family);

@@ -92,6 +92,7 @@ public class StandInServer {
         CommonApi.register(this);
         AccountApi.register(this);
         CustomerApi.register(this);
+        ServiceApi.register(this);
     }
 
     void on(String path, Api api) {
