@@ -224,7 +224,7 @@ public class StandInServer {
         }
     }
 
-    /** Takes the first file part of a multipart body (the client sends one). */
+    /** Takes the first file part of a multipart body (the client sends one), else its first part. */
     private static void readMultipart(Call call, String type, byte[] in) {
         int b = type.indexOf("boundary=");
         if (b < 0) return;
@@ -238,10 +238,10 @@ public class StandInServer {
             if (headersEnd < 0 || next < 0) return;
             String headers = new String(in, headersStart, headersEnd - headersStart, StandardCharsets.UTF_8);
             int f = headers.indexOf("filename=\"");
-            if (f >= 0) {
-                call.fileName = headers.substring(f + 10, headers.indexOf('"', f + 10));
+            if (f >= 0 || call.file == null) {
+                call.fileName = f >= 0 ? headers.substring(f + 10, headers.indexOf('"', f + 10)) : null;
                 call.file = java.util.Arrays.copyOfRange(in, headersEnd + 4, next);
-                return;
+                if (f >= 0) return;
             }
             start = next + 2;
         }
