@@ -1,0 +1,29 @@
+package com.amap.api.maps.model;
+
+/**
+ * Stand-in for AMap's Poi (com.amap.api.maps.model): a named point of a route (name, position and
+ * id), as handed to navigation.
+ */
+public class Poi {
+    private final String name;
+    private final LatLng coordinate;
+    private final String poiId;
+
+    public Poi(String name, LatLng coordinate, String poiId) {
+        this.name = name;
+        this.coordinate = coordinate;
+        this.poiId = poiId;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public LatLng getCoordinate() {
+        return coordinate;
+    }
+
+    public String getPoiId() {
+        return poiId;
+    }
+}
