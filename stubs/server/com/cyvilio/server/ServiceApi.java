@@ -317,7 +317,7 @@ class ServiceApi {
         for (Map.Entry<String, JsonElement> e : c.body.entrySet()) {
             String f = e.getKey();
             if (f.equals("id") || f.equals("family") || f.equals("canEdit") || e.getValue().isJsonNull()) continue;
-            if (f.equals("mima") || f.equals("zhanghao") || f.equals("shoujihao")) continue;
+            if (f.equals("mima") || f.equals("zhanghao") || f.equals("shoujihao") || f.equals("weixiuzhanid")) continue;
             if (NUMBERS.contains(f)) {
                 if (Store.num(c.body, f, -1) >= 0) a.addProperty(f, Store.num(c.body, f, 0));
             } else {
