@@ -138,6 +138,18 @@ public class StandInServer {
         CustomerApi.shopPaid(this, dingdan);
     }
 
+    /** Publishes a version for an appkey (a test's own call: the seed has no newer version). */
+    public synchronized void publishVersion(String appkey, String version, boolean forced, String downloadPath) {
+        JsonObject app = store.seed.getAsJsonObject("versions").getAsJsonObject(appkey);
+        JsonObject v = app.getAsJsonObject("lastVersion").deepCopy();
+        v.addProperty("version", version);
+        v.addProperty("qiangzhi", forced ? 1 : 0);
+        v.addProperty("lianjie", downloadPath);
+        v.addProperty("biaoti", "发现新版本 " + version);
+        v.addProperty("shijian", System.currentTimeMillis());
+        app.add(forced ? "qiangzhiVersion" : "lastVersion", v);
+    }
+
     private void exchange(HttpExchange ex) throws IOException {
         try {
             String path = ex.getRequestURI().getPath().replaceFirst("^/+", "");
