@@ -387,7 +387,7 @@ class CustomerApi {
         st.table("gongdan").add(o);
         move(s, o, 10, account, null);
         // nothing to pay (month card, summons without a tip): the order goes on as paid
-        if (total.signum() == 0) move(s, o, 11, account, null);
+        if (total.signum() == 0) goOn(s, o, account);
         return o;
     }
 
@@ -418,7 +418,13 @@ class CustomerApi {
         order.addProperty("zhifuzhuangtai", "1");
         order.addProperty("shijizhifue", order.get("zongjifeiyong").getAsBigDecimal());
         order.addProperty("zhifudanhao", "ZF" + str(order, "id"));
-        move(s, order, 11, null, null);
+        goOn(s, order, null);
+    }
+
+    /** A paid order waits for a repairman; one added on site goes to the repairman who is there. */
+    private static void goOn(StandInServer s, JsonObject order, JsonObject by) {
+        move(s, order, 11, by, null);
+        if (order.has("parentid") && !empty(str(order, "weixiuyuanid"))) move(s, order, 30, by, null);
     }
 
     private static void cancel(StandInServer s, JsonObject order, JsonObject by) {

@@ -384,7 +384,7 @@ class ServiceApi {
         }
         List<String> skills = Arrays.asList(str(a, "jinengids", "").split(","));
         JsonArray out = new JsonArray();
-        for (JsonObject o : newestFirst(st.where("gongdan", o -> state(o) == 11))) {
+        for (JsonObject o : newestFirst(st.where("gongdan", o -> state(o) == 11 && empty(str(o, "weixiuyuanid"))))) {
             JsonObject poi = o.has("poi") && o.get("poi").isJsonObject() ? o.getAsJsonObject("poi") : null;
             if (poi == null || !poi.has("lat") || !poi.has("lng")) continue;
             if (km(lat, lng, poi.get("lat").getAsDouble(), poi.get("lng").getAsDouble()) > range) continue;
