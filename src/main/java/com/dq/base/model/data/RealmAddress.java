@@ -5,8 +5,9 @@ import com.google.gson.Gson;
 
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_dq_base_model_data_RealmAddressRealmProxyInterface;
 
-public class RealmAddress extends RealmObject {
+public class RealmAddress extends RealmObject implements com_dq_base_model_data_RealmAddressRealmProxyInterface {
     /**
      * biaoqian :
      * chengshidaima :
@@ -44,5 +45,131 @@ public class RealmAddress extends RealmObject {
         // be null.
         req.zuobiao = poi;
         return req;
+    }
+
+    public String getId() {
+        return realmGet$id();
+    }
+
+    public String getDianhua() {
+        return realmGet$dianhua();
+    }
+
+    public String getDizhi() {
+        return realmGet$dizhi();
+    }
+
+    public String getLianxiren() {
+        return realmGet$lianxiren();
+    }
+
+    @Override
+    public String realmGet$id() {
+        return this.id;
+    }
+
+    @Override
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    @Override
+    public String realmGet$paidanrenid() {
+        return this.paidanrenid;
+    }
+
+    @Override
+    public void realmSet$paidanrenid(String value) {
+        this.paidanrenid = value;
+    }
+
+    @Override
+    public String realmGet$dizhi() {
+        return this.dizhi;
+    }
+
+    @Override
+    public void realmSet$dizhi(String value) {
+        this.dizhi = value;
+    }
+
+    @Override
+    public String realmGet$dianhua() {
+        return this.dianhua;
+    }
+
+    @Override
+    public void realmSet$dianhua(String value) {
+        this.dianhua = value;
+    }
+
+    @Override
+    public String realmGet$lianxiren() {
+        return this.lianxiren;
+    }
+
+    @Override
+    public void realmSet$lianxiren(String value) {
+        this.lianxiren = value;
+    }
+
+    @Override
+    public Boolean realmGet$moren() {
+        return this.moren;
+    }
+
+    @Override
+    public void realmSet$moren(Boolean value) {
+        this.moren = value;
+    }
+
+    @Override
+    public String realmGet$chengshidaima() {
+        return this.chengshidaima;
+    }
+
+    @Override
+    public void realmSet$chengshidaima(String value) {
+        this.chengshidaima = value;
+    }
+
+    @Override
+    public RealmGpsPoint realmGet$poi() {
+        return this.poi;
+    }
+
+    @Override
+    public void realmSet$poi(RealmGpsPoint value) {
+        this.poi = value;
+    }
+
+    @Override
+    public String realmGet$biaoqian() {
+        return this.biaoqian;
+    }
+
+    @Override
+    public void realmSet$biaoqian(String value) {
+        this.biaoqian = value;
+    }
+
+    @Override
+    public String realmGet$menpaihao() {
+        return this.menpaihao;
+    }
+
+    @Override
+    public void realmSet$menpaihao(String value) {
+        this.menpaihao = value;
+    }
+
+    @Override
+    public String realmGet$xingbie() {
+        return this.xingbie;
+    }
+
+    @Override
+    public void realmSet$xingbie(String value) {
+        this.xingbie = value;
     }
 }

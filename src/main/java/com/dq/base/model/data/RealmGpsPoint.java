@@ -85,4 +85,12 @@ public class RealmGpsPoint extends RealmObject implements Parcelable {
     public int describeContents() {
         return 0;
     }
+
+    public double realmGet$lat() {
+        return this.lat;
+    }
+
+    public double realmGet$lng() {
+        return this.lng;
+    }
 }

@@ -31,4 +31,23 @@ public class RealmJineng extends RealmObject {
      */
     public boolean isCheck;
 
+    public String realmGet$id() {
+        return this.id;
+    }
+
+    public String realmGet$mingcheng() {
+        return this.mingcheng;
+    }
+
+    public void realmSet$mingcheng(String value) {
+        this.mingcheng = value;
+    }
+
+    public boolean realmGet$isCheck() {
+        return this.isCheck;
+    }
+
+    public void realmSet$isCheck(boolean value) {
+        this.isCheck = value;
+    }
 }

@@ -27,4 +27,24 @@ public class RealmJinengList extends RealmObject{
      * fields.
      */
     public boolean isCheck;
+
+    public String realmGet$id() {
+        return this.id;
+    }
+
+    public RealmList<RealmJineng> realmGet$jinengList() {
+        return this.jinengList;
+    }
+
+    public String realmGet$mingcheng() {
+        return this.mingcheng;
+    }
+
+    public boolean realmGet$isCheck() {
+        return this.isCheck;
+    }
+
+    public void realmSet$isCheck(boolean value) {
+        this.isCheck = value;
+    }
 }

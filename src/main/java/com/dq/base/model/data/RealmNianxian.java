@@ -17,4 +17,12 @@ public class RealmNianxian extends RealmObject {
     public String id;
     public String nianxian;
     public String paixu;
+
+    public String realmGet$id() {
+        return this.id;
+    }
+
+    public String realmGet$nianxian() {
+        return this.nianxian;
+    }
 }

@@ -2,11 +2,12 @@ package com.dq.base.model.data;
 
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_dq_base_model_data_RealmOnLineMsgRealmProxyInterface;
 
 /**
  * One chat message. id is a long primary key, and ctime is boxed so it may be null.
  */
-public class RealmOnLineMsg extends RealmObject {
+public class RealmOnLineMsg extends RealmObject implements com_dq_base_model_data_RealmOnLineMsgRealmProxyInterface {
     @PrimaryKey
     public long id;
     /**
@@ -26,4 +27,64 @@ public class RealmOnLineMsg extends RealmObject {
      */
     public String neirong;
     public Long ctime;
+
+    @Override
+    public long realmGet$id() {
+        return this.id;
+    }
+
+    @Override
+    public String realmGet$mubiao() {
+        return this.mubiao;
+    }
+
+    @Override
+    public String realmGet$neirong() {
+        return this.neirong;
+    }
+
+    @Override
+    public String realmGet$mubiaoid() {
+        return this.mubiaoid;
+    }
+
+    @Override
+    public String realmGet$liaotianfangxiang() {
+        return this.liaotianfangxiang;
+    }
+
+    @Override
+    public Long realmGet$ctime() {
+        return this.ctime;
+    }
+
+    @Override
+    public void realmSet$id(long value) {
+        this.id = value;
+    }
+
+    @Override
+    public void realmSet$mubiao(String value) {
+        this.mubiao = value;
+    }
+
+    @Override
+    public void realmSet$neirong(String value) {
+        this.neirong = value;
+    }
+
+    @Override
+    public void realmSet$mubiaoid(String value) {
+        this.mubiaoid = value;
+    }
+
+    @Override
+    public void realmSet$liaotianfangxiang(String value) {
+        this.liaotianfangxiang = value;
+    }
+
+    @Override
+    public void realmSet$ctime(Long value) {
+        this.ctime = value;
+    }
 }

@@ -95,6 +95,34 @@ public class RealmShopCart extends RealmObject implements com_dq_base_model_data
         }
     }
 
+    public String getId() {
+        return realmGet$id();
+    }
+
+    public RealmShopData getShopData() {
+        return realmGet$shopData();
+    }
+
+    public int getNum() {
+        return realmGet$num();
+    }
+
+    public void setNum(int num) {
+        realmSet$num(num);
+    }
+
+    public boolean isChecked() {
+        return realmGet$isChecked();
+    }
+
+    public void setChecked(boolean checked) {
+        realmSet$isChecked(checked);
+    }
+
+    public void setDirectToBuy(boolean directToBuy) {
+        realmSet$isDirectToBuy(directToBuy);
+    }
+
     @Override
     public String realmGet$id() {
         return id;

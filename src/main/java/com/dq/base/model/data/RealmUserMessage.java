@@ -7,11 +7,12 @@ import com.google.gson.Gson;
 
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_dq_base_model_data_RealmUserMessageRealmProxyInterface;
 
 /**
  * Message record that Realm stores by id and that can also be passed through a Parcel.
  */
-public class RealmUserMessage extends RealmObject implements Parcelable {
+public class RealmUserMessage extends RealmObject implements Parcelable, com_dq_base_model_data_RealmUserMessageRealmProxyInterface {
     @PrimaryKey
     public long id;
     public String mubiao;
@@ -110,4 +111,124 @@ public class RealmUserMessage extends RealmObject implements Parcelable {
             return new RealmUserMessage[size];
         }
     };
+
+    @Override
+    public long realmGet$id() {
+        return this.id;
+    }
+
+    @Override
+    public String realmGet$mubiao() {
+        return this.mubiao;
+    }
+
+    @Override
+    public String realmGet$mubiaoid() {
+        return this.mubiaoid;
+    }
+
+    @Override
+    public long realmGet$shijian() {
+        return this.shijian;
+    }
+
+    @Override
+    public String realmGet$neirong() {
+        return this.neirong;
+    }
+
+    @Override
+    public String realmGet$biaoti() {
+        return this.biaoti;
+    }
+
+    @Override
+    public String realmGet$leixing() {
+        return this.leixing;
+    }
+
+    @Override
+    public String realmGet$tuisong() {
+        return this.tuisong;
+    }
+
+    @Override
+    public String realmGet$tiaozhuan_type() {
+        return this.tiaozhuan_type;
+    }
+
+    @Override
+    public String realmGet$canshu() {
+        return this.canshu;
+    }
+
+    @Override
+    public String realmGet$canshushuoming() {
+        return this.canshushuoming;
+    }
+
+    @Override
+    public int realmGet$zhuangtai() {
+        return this.zhuangtai;
+    }
+
+    @Override
+    public void realmSet$id(long value) {
+        this.id = value;
+    }
+
+    @Override
+    public void realmSet$mubiao(String value) {
+        this.mubiao = value;
+    }
+
+    @Override
+    public void realmSet$mubiaoid(String value) {
+        this.mubiaoid = value;
+    }
+
+    @Override
+    public void realmSet$shijian(long value) {
+        this.shijian = value;
+    }
+
+    @Override
+    public void realmSet$neirong(String value) {
+        this.neirong = value;
+    }
+
+    @Override
+    public void realmSet$biaoti(String value) {
+        this.biaoti = value;
+    }
+
+    @Override
+    public void realmSet$leixing(String value) {
+        this.leixing = value;
+    }
+
+    @Override
+    public void realmSet$tuisong(String value) {
+        this.tuisong = value;
+    }
+
+    @Override
+    public void realmSet$tiaozhuan_type(String value) {
+        this.tiaozhuan_type = value;
+    }
+
+    @Override
+    public void realmSet$canshu(String value) {
+        this.canshu = value;
+    }
+
+    @Override
+    public void realmSet$canshushuoming(String value) {
+        this.canshushuoming = value;
+    }
+
+    @Override
+    public void realmSet$zhuangtai(int value) {
+        this.zhuangtai = value;
+    }
 }
