@@ -6,6 +6,7 @@ import java.io.Closeable;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
@@ -14,12 +15,15 @@ import java.util.Map;
  * Stand-in for Realm's io.realm.Realm (Realm's native core cannot load on a desktop JVM): an
  * instance opened on the in-memory store (RealmStore) of its configuration. Every instance of one
  * configuration sees the same stored objects; writes go through executeTransaction, and the
- * collections' change listeners are called after its commit.
+ * collections' change listeners are called after its commit. As in Realm, a thread gets the same
+ * instance on each getDefaultInstance, which stays open until it has been closed as many times.
  */
 public class Realm implements Closeable {
     private static RealmConfiguration defaultConfiguration;
+    private static final ThreadLocal<Map<RealmStore, Realm>> OPEN = ThreadLocal.withInitial(HashMap::new);
 
     final RealmStore store;
+    private int references;
     private boolean closed;
 
     private Realm(RealmStore store) {
@@ -47,7 +51,10 @@ public class Realm implements Closeable {
         if (defaultConfiguration == null) {
             throw new IllegalStateException("Call `Realm.init(Context)` before calling this method.");
         }
-        return new Realm(RealmStore.forPath(defaultConfiguration.path));
+        RealmStore store = RealmStore.forPath(defaultConfiguration.path);
+        Realm realm = OPEN.get().computeIfAbsent(store, Realm::new);
+        realm.references++;
+        return realm;
     }
 
     void checkOpen() {
@@ -120,11 +127,15 @@ public class Realm implements Closeable {
         store.deleteAll(clazz);
     }
 
-    /** Ends this instance and its collections' listeners; the stored objects stay for the other instances. */
+    /** The last close ends this instance and its collections' listeners; the stored objects stay. */
     @Override
     public void close() {
-        if (!closed) {
+        if (closed) {
+            return;
+        }
+        if (--references == 0) {
             closed = true;
+            OPEN.get().remove(store);
             store.unobserveAll(this);
         }
     }
