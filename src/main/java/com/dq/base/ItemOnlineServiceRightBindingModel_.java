@@ -21,7 +21,7 @@ import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
  * Data binding model whose icon, context and onClick are pushed into the layout variables of the
  * same names.
  */
-public class ItemOnlineServiceRightBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingHolder>, ItemOnlineServiceRightBindingModelBuilder {
+public class ItemOnlineServiceRightBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemOnlineServiceRightBindingModelBuilder {
   private OnModelBoundListener<ItemOnlineServiceRightBindingModel_, DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
   private OnModelUnboundListener<ItemOnlineServiceRightBindingModel_, DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
   private OnModelVisibilityStateChangedListener<ItemOnlineServiceRightBindingModel_, DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;

@@ -117,7 +117,7 @@ public class AuthenticationCertificateFragment extends DQBindingFragment<Authent
                                 viewModel.getFistAllJineng(),
                                 items -> {
                                     List<EpoxyModel<?>> uploadJinengBindingModel = new ArrayList<>();
-                                    for (Object item : items) {
+                                    for (Object item : (List<?>) items) {
                                         if (item instanceof RealmJineng) {
                                             RealmJineng realmJineng = (RealmJineng) item;
 

@@ -404,7 +404,7 @@ public class AuthenticationCertificateVM extends DQEpoxyViewModel {
                     // name.
                     AuthenticationCertificateVM.this.data.add(realmNianxian.realmGet$nianxian());
                 }
-                showDialog(104, AuthenticationCertificateVM.this.data, d -> nianxian.setValue(d));
+                showDialog(104, AuthenticationCertificateVM.this.data, (DialogMessage.DialogAction<String>) d -> nianxian.setValue(d));
             }
         });
     }

@@ -21,7 +21,7 @@ public class ListBinding {
     public static <DATA>    void setListData(RecyclerView recyclerView, List<DATA> listData) {
         // Recyclers with any other adapter type are left untouched.
         if (recyclerView.getAdapter() instanceof DQBindingListAdapter) {
-            DQBindingListAdapter<DATA, ?> adapter = (DQBindingListAdapter) recyclerView.getAdapter();
+            DQBindingListAdapter<DATA> adapter = (DQBindingListAdapter) recyclerView.getAdapter();
             if(adapter!=null){
                 adapter.setData(listData);
             }
@@ -32,7 +32,7 @@ public class ListBinding {
     public static <DATA> void addListData(RecyclerView recyclerView, List<DATA> listData) {
 
         if (recyclerView.getAdapter() instanceof DQBindingListAdapter) {
-            DQBindingListAdapter<DATA, ?> adapter = (DQBindingListAdapter) recyclerView.getAdapter();
+            DQBindingListAdapter<DATA> adapter = (DQBindingListAdapter) recyclerView.getAdapter();
             if(adapter!=null){
                 adapter.addData(listData);
             }
@@ -55,7 +55,7 @@ public class ListBinding {
 
     public static <DATA> void setListData(ViewPager2 viewPager, List<DATA> listData) {
         // The cast throws if the pager's adapter is not a DQBindingListAdapter.
-        DQBindingListAdapter<DATA,?> adapter=(DQBindingListAdapter)viewPager.getAdapter();
+        DQBindingListAdapter<DATA> adapter=(DQBindingListAdapter)viewPager.getAdapter();
         if(adapter!=null){
             adapter.setData(listData);
         }

@@ -54,7 +54,9 @@ public abstract class DQEpoxyViewModel extends DQViewModel{
         return true;
     }
 
-    public void update(List<EpoxyModel<?>> list){
+    @SuppressWarnings("unchecked")
+    public void update(List<? extends EpoxyModel<?>> models){
+        List<EpoxyModel<?>> list=(List<EpoxyModel<?>>)models;
         if(list!=null){
             boolean isAddedEmptyModel=false;
             if(supportEmptyView()){
@@ -90,7 +92,7 @@ public abstract class DQEpoxyViewModel extends DQViewModel{
     /**
      * Appends to the current list in place and moves the footer back to its offset from the end.
      */
-    public void updateMore(List<EpoxyModel<?>> moreList){
+    public void updateMore(List<? extends EpoxyModel<?>> moreList){
         List<EpoxyModel<?>> list=listData.getValue();
         list.addAll(moreList);
         if(supportAutoLoadingMore()){

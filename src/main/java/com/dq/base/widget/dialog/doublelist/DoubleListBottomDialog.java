@@ -65,7 +65,7 @@ public class DoubleListBottomDialog<DATA> {
             }
             // Receives the whole accumulated list; action comes from show(), so it must have been
             // called before confirm.
-            action.action(selectList);
+            action.action((DATA) selectList);
             mDialog.dismiss();
         });
     }
