@@ -12,6 +12,9 @@ import com.dq.base.databinding.EpoxyDbAddressListBindingImpl;
 import com.dq.base.databinding.EpoxyDbDialogDefaultBindingImpl;
 import com.dq.base.databinding.EpoxyDbItemDispatchdetailsContextBindingImpl;
 import com.dq.base.databinding.EpoxyDbOrderButtonBindingImpl;
+import com.dq.base.databinding.EpoxyDbSpaceBindingImpl;
+import com.dq.base.databinding.EpoxyDbTextBindingImpl;
+import com.dq.base.databinding.EpoxyDbUploadJinengBindingImpl;
 import com.dq.base.databinding.LayoutEditPswdBindingImpl;
 
 import java.util.ArrayList;
@@ -27,15 +30,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_EPOXYDBORDERBUTTON = 4;
 
-  private static final int LAYOUT_LAYOUTEDITPSWD = 5;
+  private static final int LAYOUT_EPOXYDBSPACE = 5;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
+  private static final int LAYOUT_EPOXYDBTEXT = 6;
+
+  private static final int LAYOUT_EPOXYDBUPLOADJINENG = 7;
+
+  private static final int LAYOUT_LAYOUTEDITPSWD = 8;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(8);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_address_list, LAYOUT_EPOXYDBADDRESSLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_dialog_default, LAYOUT_EPOXYDBDIALOGDEFAULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_item_dispatchdetails_context, LAYOUT_EPOXYDBITEMDISPATCHDETAILSCONTEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_order_button, LAYOUT_EPOXYDBORDERBUTTON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_space, LAYOUT_EPOXYDBSPACE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_text, LAYOUT_EPOXYDBTEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_upload_jineng, LAYOUT_EPOXYDBUPLOADJINENG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.layout_edit_pswd, LAYOUT_LAYOUTEDITPSWD);
   }
 
@@ -71,6 +83,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new EpoxyDbOrderButtonBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for epoxy_db_order_button is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EPOXYDBSPACE: {
+          if ("layout/epoxy_db_space_0".equals(tag)) {
+            return new EpoxyDbSpaceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_space is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EPOXYDBTEXT: {
+          if ("layout/epoxy_db_text_0".equals(tag)) {
+            return new EpoxyDbTextBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_text is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EPOXYDBUPLOADJINENG: {
+          if ("layout/epoxy_db_upload_jineng_0".equals(tag)) {
+            return new EpoxyDbUploadJinengBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_upload_jineng is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTEDITPSWD: {
           if ("layout/layout_edit_pswd_0".equals(tag)) {
@@ -308,13 +338,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(5);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(8);
 
     static {
       sKeys.put("layout/epoxy_db_address_list_0", com.dq.base.R.layout.epoxy_db_address_list);
       sKeys.put("layout/epoxy_db_dialog_default_0", com.dq.base.R.layout.epoxy_db_dialog_default);
       sKeys.put("layout/epoxy_db_item_dispatchdetails_context_0", com.dq.base.R.layout.epoxy_db_item_dispatchdetails_context);
       sKeys.put("layout/epoxy_db_order_button_0", com.dq.base.R.layout.epoxy_db_order_button);
+      sKeys.put("layout/epoxy_db_space_0", com.dq.base.R.layout.epoxy_db_space);
+      sKeys.put("layout/epoxy_db_text_0", com.dq.base.R.layout.epoxy_db_text);
+      sKeys.put("layout/epoxy_db_upload_jineng_0", com.dq.base.R.layout.epoxy_db_upload_jineng);
       sKeys.put("layout/layout_edit_pswd_0", com.dq.base.R.layout.layout_edit_pswd);
     }
   }
