@@ -16,13 +16,13 @@ class AccountApi {
         family(s, "api/paidan/paidanLogin/", Store.PAIDAN);
         family(s, "api/jiedan/jiedanLogin/", Store.JIEDAN);
         family(s, "api/jiedanqiye/jiedanqiyeLogin/", Store.QIYE);
-        // the service app's phone check is under the customer prefix
+        // the phone checks: the service app's is under the customer prefix; the manager app has none
+        s.on("api/paidan/paidanLogin/validMobile", c -> validMobile(s, c, Store.PAIDAN));
         s.on("api/paidan/jiedanLogin/validMobile", c -> validMobile(s, c, Store.JIEDAN));
     }
 
     private static void family(StandInServer s, String prefix, String family) {
         Store st = s.store;
-        s.on(prefix + "validMobile", c -> validMobile(s, c, family));
         if (!Store.QIYE.equals(family)) {
             // a station master registers with a form of his own (ReqWebmaster)
             s.on(prefix + "reg", c -> {
