@@ -298,7 +298,7 @@ public interface ApiRequestService {
     @POST("api/jiedanqiye/jiedanqiyeLogin/resetPwd")
     Single<DQResponseBody<Object>> resetPwdForManager(@Body ReqRegister req);
 
-    @POST("aapi/jiedan/jiedanLogin/resetPwd")
+    @POST("api/jiedan/jiedanLogin/resetPwd")
     Single<DQResponseBody<Object>> resetPwdForService(@Body ReqRegister req);
 
     @POST("api/paidan/paidanLogin/validMobile")
