@@ -23,6 +23,9 @@ import com.dq.base.databinding.EpoxyDbItemDispatchdetailsTitleBindingImpl;
 import com.dq.base.databinding.EpoxyDbItemOnlineServiceLeftBindingImpl;
 import com.dq.base.databinding.EpoxyDbItemOnlineServiceRightBindingImpl;
 import com.dq.base.databinding.EpoxyDbOrderButtonBindingImpl;
+import com.dq.base.databinding.EpoxyDbSpaceBindingImpl;
+import com.dq.base.databinding.EpoxyDbTextBindingImpl;
+import com.dq.base.databinding.EpoxyDbUploadJinengBindingImpl;
 import com.dq.base.databinding.LayoutEditPswdBindingImpl;
 
 import java.util.ArrayList;
@@ -60,9 +63,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_EPOXYDBORDERBUTTON = 15;
 
-  private static final int LAYOUT_LAYOUTEDITPSWD = 16;
+  private static final int LAYOUT_EPOXYDBSPACE = 16;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(16);
+  private static final int LAYOUT_EPOXYDBTEXT = 17;
+
+  private static final int LAYOUT_EPOXYDBUPLOADJINENG = 18;
+
+  private static final int LAYOUT_LAYOUTEDITPSWD = 19;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(19);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.dialog_user_agreement, LAYOUT_DIALOGUSERAGREEMENT);
@@ -80,6 +89,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_item_online_service_left, LAYOUT_EPOXYDBITEMONLINESERVICELEFT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_item_online_service_right, LAYOUT_EPOXYDBITEMONLINESERVICERIGHT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_order_button, LAYOUT_EPOXYDBORDERBUTTON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_space, LAYOUT_EPOXYDBSPACE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_text, LAYOUT_EPOXYDBTEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_upload_jineng, LAYOUT_EPOXYDBUPLOADJINENG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.layout_edit_pswd, LAYOUT_LAYOUTEDITPSWD);
   }
 
@@ -181,6 +193,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new EpoxyDbOrderButtonBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for epoxy_db_order_button is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EPOXYDBSPACE: {
+          if ("layout/epoxy_db_space_0".equals(tag)) {
+            return new EpoxyDbSpaceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_space is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EPOXYDBTEXT: {
+          if ("layout/epoxy_db_text_0".equals(tag)) {
+            return new EpoxyDbTextBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_text is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EPOXYDBUPLOADJINENG: {
+          if ("layout/epoxy_db_upload_jineng_0".equals(tag)) {
+            return new EpoxyDbUploadJinengBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_upload_jineng is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTEDITPSWD: {
           if ("layout/layout_edit_pswd_0".equals(tag)) {
@@ -418,7 +448,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(16);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(19);
 
     static {
       sKeys.put("layout/dialog_user_agreement_0", com.dq.base.R.layout.dialog_user_agreement);
@@ -436,6 +466,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/epoxy_db_item_online_service_left_0", com.dq.base.R.layout.epoxy_db_item_online_service_left);
       sKeys.put("layout/epoxy_db_item_online_service_right_0", com.dq.base.R.layout.epoxy_db_item_online_service_right);
       sKeys.put("layout/epoxy_db_order_button_0", com.dq.base.R.layout.epoxy_db_order_button);
+      sKeys.put("layout/epoxy_db_space_0", com.dq.base.R.layout.epoxy_db_space);
+      sKeys.put("layout/epoxy_db_text_0", com.dq.base.R.layout.epoxy_db_text);
+      sKeys.put("layout/epoxy_db_upload_jineng_0", com.dq.base.R.layout.epoxy_db_upload_jineng);
       sKeys.put("layout/layout_edit_pswd_0", com.dq.base.R.layout.layout_edit_pswd);
     }
   }
