@@ -39,14 +39,21 @@ public class LineDividerItemDecoration extends RecyclerView.ItemDecoration {
         return mDivider != null && position != RecyclerView.NO_POSITION && (mShowLastDivider || position < count - 1);
     }
 
+    /**
+     * A drawable without a size of its own (e.g. a plain colour) is a line one pixel thick.
+     */
+    private static int thickness(int intrinsicSize) {
+        return Math.max(1, intrinsicSize);
+    }
+
     @Override
     public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
         if (!hasDivider(view, parent)) {
             outRect.set(0, 0, 0, 0);
         } else if (mOrientation == VERTICAL) {
-            outRect.set(0, 0, 0, mDivider.getIntrinsicHeight());
+            outRect.set(0, 0, 0, thickness(mDivider.getIntrinsicHeight()));
         } else {
-            outRect.set(0, 0, mDivider.getIntrinsicWidth(), 0);
+            outRect.set(0, 0, thickness(mDivider.getIntrinsicWidth()), 0);
         }
     }
 
@@ -60,10 +67,10 @@ public class LineDividerItemDecoration extends RecyclerView.ItemDecoration {
             RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) child.getLayoutParams();
             if (mOrientation == VERTICAL) {
                 int top = child.getBottom() + params.bottomMargin + Math.round(child.getTranslationY());
-                mDivider.setBounds(parent.getPaddingLeft(), top, parent.getWidth() - parent.getPaddingRight(), top + mDivider.getIntrinsicHeight());
+                mDivider.setBounds(parent.getPaddingLeft(), top, parent.getWidth() - parent.getPaddingRight(), top + thickness(mDivider.getIntrinsicHeight()));
             } else {
                 int left = child.getRight() + params.rightMargin + Math.round(child.getTranslationX());
-                mDivider.setBounds(left, parent.getPaddingTop(), left + mDivider.getIntrinsicWidth(), parent.getHeight() - parent.getPaddingBottom());
+                mDivider.setBounds(left, parent.getPaddingTop(), left + thickness(mDivider.getIntrinsicWidth()), parent.getHeight() - parent.getPaddingBottom());
             }
             mDivider.draw(c);
         }
