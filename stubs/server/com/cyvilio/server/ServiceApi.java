@@ -317,7 +317,7 @@ class ServiceApi {
         for (Map.Entry<String, JsonElement> e : c.body.entrySet()) {
             String f = e.getKey();
             if (f.equals("id") || f.equals("family") || f.equals("canEdit") || e.getValue().isJsonNull()) continue;
-            if (f.equals("mima") || f.equals("zhanghao") || f.equals("shoujihao")) continue;
+            if (f.equals("mima") || f.equals("zhanghao") || f.equals("shoujihao") || f.equals("weixiuzhanid")) continue;
             if (NUMBERS.contains(f)) {
                 if (Store.num(c.body, f, -1) >= 0) a.addProperty(f, Store.num(c.body, f, 0));
             } else {
@@ -384,7 +384,7 @@ class ServiceApi {
         }
         List<String> skills = Arrays.asList(str(a, "jinengids", "").split(","));
         JsonArray out = new JsonArray();
-        for (JsonObject o : newestFirst(st.where("gongdan", o -> state(o) == 11))) {
+        for (JsonObject o : newestFirst(st.where("gongdan", o -> state(o) == 11 && empty(str(o, "weixiuyuanid"))))) {
             JsonObject poi = o.has("poi") && o.get("poi").isJsonObject() ? o.getAsJsonObject("poi") : null;
             if (poi == null || !poi.has("lat") || !poi.has("lng")) continue;
             if (km(lat, lng, poi.get("lat").getAsDouble(), poi.get("lng").getAsDouble()) > range) continue;
