@@ -1,6 +1,7 @@
 package com.dq.base.widget.indicator;
 
 import android.content.Context;
+import android.database.DataSetObserver;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -38,8 +39,8 @@ public class CirclePageIndicator extends View {
     }
 
     /**
-     * Follows the pager's page changes; the page is read from the pager, so a looping pager's
-     * real page is shown.
+     * Follows the pager's page changes and its adapter's data; the page is read from the pager, so
+     * a looping pager's real page is shown.
      */
     public void setViewPager(ViewPager viewPager) {
         mViewPager = viewPager;
@@ -50,6 +51,14 @@ public class CirclePageIndicator extends View {
                 invalidate();
             }
         });
+        if (viewPager.getAdapter() != null) {
+            viewPager.getAdapter().registerDataSetObserver(new DataSetObserver() {
+                @Override
+                public void onChanged() {
+                    invalidate();
+                }
+            });
+        }
         mCurrentPage = viewPager.getCurrentItem();
         invalidate();
     }
