@@ -8,9 +8,20 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.dq.base.databinding.DialogUserAgreementBindingImpl;
+import com.dq.base.databinding.DialogUserAgreementOneBindingImpl;
 import com.dq.base.databinding.EpoxyDbAddressListBindingImpl;
 import com.dq.base.databinding.EpoxyDbDialogDefaultBindingImpl;
+import com.dq.base.databinding.EpoxyDbDialogDoublelistLeftBindingImpl;
+import com.dq.base.databinding.EpoxyDbDialogDoublelistRightBindingImpl;
+import com.dq.base.databinding.EpoxyDbDialogRefundReasonItemBindingImpl;
+import com.dq.base.databinding.EpoxyDbItemBottomRoundBindingImpl;
 import com.dq.base.databinding.EpoxyDbItemDispatchdetailsContextBindingImpl;
+import com.dq.base.databinding.EpoxyDbItemDispatchdetailsInfoBindingImpl;
+import com.dq.base.databinding.EpoxyDbItemDispatchdetailsLineBindingImpl;
+import com.dq.base.databinding.EpoxyDbItemDispatchdetailsTitleBindingImpl;
+import com.dq.base.databinding.EpoxyDbItemOnlineServiceLeftBindingImpl;
+import com.dq.base.databinding.EpoxyDbItemOnlineServiceRightBindingImpl;
 import com.dq.base.databinding.EpoxyDbOrderButtonBindingImpl;
 import com.dq.base.databinding.EpoxyDbSpaceBindingImpl;
 import com.dq.base.databinding.EpoxyDbTextBindingImpl;
@@ -22,13 +33,13 @@ import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_EPOXYDBADDRESSLIST = 1;
+  private static final int LAYOUT_DIALOGUSERAGREEMENT = 1;
 
-  private static final int LAYOUT_EPOXYDBDIALOGDEFAULT = 2;
+  private static final int LAYOUT_DIALOGUSERAGREEMENTONE = 2;
 
-  private static final int LAYOUT_EPOXYDBITEMDISPATCHDETAILSCONTEXT = 3;
+  private static final int LAYOUT_EPOXYDBADDRESSLIST = 3;
 
-  private static final int LAYOUT_EPOXYDBORDERBUTTON = 4;
+  private static final int LAYOUT_EPOXYDBDIALOGDEFAULT = 4;
 
   private static final int LAYOUT_EPOXYDBSPACE = 5;
 
@@ -41,9 +52,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(8);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.dialog_user_agreement, LAYOUT_DIALOGUSERAGREEMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.dialog_user_agreement_one, LAYOUT_DIALOGUSERAGREEMENTONE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_address_list, LAYOUT_EPOXYDBADDRESSLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_dialog_default, LAYOUT_EPOXYDBDIALOGDEFAULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_dialog_doublelist_left, LAYOUT_EPOXYDBDIALOGDOUBLELISTLEFT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_dialog_doublelist_right, LAYOUT_EPOXYDBDIALOGDOUBLELISTRIGHT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_dialog_refund_reason_item, LAYOUT_EPOXYDBDIALOGREFUNDREASONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_item_bottom_round, LAYOUT_EPOXYDBITEMBOTTOMROUND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_item_dispatchdetails_context, LAYOUT_EPOXYDBITEMDISPATCHDETAILSCONTEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_item_dispatchdetails_info, LAYOUT_EPOXYDBITEMDISPATCHDETAILSINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_item_dispatchdetails_line, LAYOUT_EPOXYDBITEMDISPATCHDETAILSLINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_item_dispatchdetails_title, LAYOUT_EPOXYDBITEMDISPATCHDETAILSTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_item_online_service_left, LAYOUT_EPOXYDBITEMONLINESERVICELEFT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_item_online_service_right, LAYOUT_EPOXYDBITEMONLINESERVICERIGHT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_order_button, LAYOUT_EPOXYDBORDERBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_space, LAYOUT_EPOXYDBSPACE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_text, LAYOUT_EPOXYDBTEXT);
@@ -60,6 +82,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_DIALOGUSERAGREEMENT: {
+          if ("layout/dialog_user_agreement_0".equals(tag)) {
+            return new DialogUserAgreementBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_user_agreement is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGUSERAGREEMENTONE: {
+          if ("layout/dialog_user_agreement_one_0".equals(tag)) {
+            return new DialogUserAgreementOneBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_user_agreement_one is invalid. Received: " + tag);
+        }
         case  LAYOUT_EPOXYDBADDRESSLIST: {
           if ("layout/epoxy_db_address_list_0".equals(tag)) {
             return new EpoxyDbAddressListBindingImpl(component, view);
@@ -72,11 +106,65 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for epoxy_db_dialog_default is invalid. Received: " + tag);
         }
+        case  LAYOUT_EPOXYDBDIALOGDOUBLELISTLEFT: {
+          if ("layout/epoxy_db_dialog_doublelist_left_0".equals(tag)) {
+            return new EpoxyDbDialogDoublelistLeftBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_dialog_doublelist_left is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EPOXYDBDIALOGDOUBLELISTRIGHT: {
+          if ("layout/epoxy_db_dialog_doublelist_right_0".equals(tag)) {
+            return new EpoxyDbDialogDoublelistRightBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_dialog_doublelist_right is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EPOXYDBDIALOGREFUNDREASONITEM: {
+          if ("layout/epoxy_db_dialog_refund_reason_item_0".equals(tag)) {
+            return new EpoxyDbDialogRefundReasonItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_dialog_refund_reason_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EPOXYDBITEMBOTTOMROUND: {
+          if ("layout/epoxy_db_item_bottom_round_0".equals(tag)) {
+            return new EpoxyDbItemBottomRoundBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_item_bottom_round is invalid. Received: " + tag);
+        }
         case  LAYOUT_EPOXYDBITEMDISPATCHDETAILSCONTEXT: {
           if ("layout/epoxy_db_item_dispatchdetails_context_0".equals(tag)) {
             return new EpoxyDbItemDispatchdetailsContextBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for epoxy_db_item_dispatchdetails_context is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EPOXYDBITEMDISPATCHDETAILSINFO: {
+          if ("layout/epoxy_db_item_dispatchdetails_info_0".equals(tag)) {
+            return new EpoxyDbItemDispatchdetailsInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_item_dispatchdetails_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EPOXYDBITEMDISPATCHDETAILSLINE: {
+          if ("layout/epoxy_db_item_dispatchdetails_line_0".equals(tag)) {
+            return new EpoxyDbItemDispatchdetailsLineBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_item_dispatchdetails_line is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EPOXYDBITEMDISPATCHDETAILSTITLE: {
+          if ("layout/epoxy_db_item_dispatchdetails_title_0".equals(tag)) {
+            return new EpoxyDbItemDispatchdetailsTitleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_item_dispatchdetails_title is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EPOXYDBITEMONLINESERVICELEFT: {
+          if ("layout/epoxy_db_item_online_service_left_0".equals(tag)) {
+            return new EpoxyDbItemOnlineServiceLeftBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_item_online_service_left is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EPOXYDBITEMONLINESERVICERIGHT: {
+          if ("layout/epoxy_db_item_online_service_right_0".equals(tag)) {
+            return new EpoxyDbItemOnlineServiceRightBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_item_online_service_right is invalid. Received: " + tag);
         }
         case  LAYOUT_EPOXYDBORDERBUTTON: {
           if ("layout/epoxy_db_order_button_0".equals(tag)) {
@@ -341,9 +429,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(8);
 
     static {
+      sKeys.put("layout/dialog_user_agreement_0", com.dq.base.R.layout.dialog_user_agreement);
+      sKeys.put("layout/dialog_user_agreement_one_0", com.dq.base.R.layout.dialog_user_agreement_one);
       sKeys.put("layout/epoxy_db_address_list_0", com.dq.base.R.layout.epoxy_db_address_list);
       sKeys.put("layout/epoxy_db_dialog_default_0", com.dq.base.R.layout.epoxy_db_dialog_default);
+      sKeys.put("layout/epoxy_db_dialog_doublelist_left_0", com.dq.base.R.layout.epoxy_db_dialog_doublelist_left);
+      sKeys.put("layout/epoxy_db_dialog_doublelist_right_0", com.dq.base.R.layout.epoxy_db_dialog_doublelist_right);
+      sKeys.put("layout/epoxy_db_dialog_refund_reason_item_0", com.dq.base.R.layout.epoxy_db_dialog_refund_reason_item);
+      sKeys.put("layout/epoxy_db_item_bottom_round_0", com.dq.base.R.layout.epoxy_db_item_bottom_round);
       sKeys.put("layout/epoxy_db_item_dispatchdetails_context_0", com.dq.base.R.layout.epoxy_db_item_dispatchdetails_context);
+      sKeys.put("layout/epoxy_db_item_dispatchdetails_info_0", com.dq.base.R.layout.epoxy_db_item_dispatchdetails_info);
+      sKeys.put("layout/epoxy_db_item_dispatchdetails_line_0", com.dq.base.R.layout.epoxy_db_item_dispatchdetails_line);
+      sKeys.put("layout/epoxy_db_item_dispatchdetails_title_0", com.dq.base.R.layout.epoxy_db_item_dispatchdetails_title);
+      sKeys.put("layout/epoxy_db_item_online_service_left_0", com.dq.base.R.layout.epoxy_db_item_online_service_left);
+      sKeys.put("layout/epoxy_db_item_online_service_right_0", com.dq.base.R.layout.epoxy_db_item_online_service_right);
       sKeys.put("layout/epoxy_db_order_button_0", com.dq.base.R.layout.epoxy_db_order_button);
       sKeys.put("layout/epoxy_db_space_0", com.dq.base.R.layout.epoxy_db_space);
       sKeys.put("layout/epoxy_db_text_0", com.dq.base.R.layout.epoxy_db_text);
