@@ -8,15 +8,175 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.dq.base.databinding.EpoxyDbItemBillBindingImpl;
+import com.dq.base.databinding.EpoxyDbItemConfirmreceiptBindingImpl;
+import com.dq.base.databinding.EpoxyDbItemDispatchdetailsRefundstateBindingImpl;
+import com.dq.base.databinding.EpoxyDbItemLine05dpBindingImpl;
+import com.dq.base.databinding.EpoxyDbItemMessageBindingImpl;
+import com.dq.base.databinding.EpoxyDbItemMonthlyCardBindingImpl;
+import com.dq.base.databinding.EpoxyDbItemOrderBottomBindingImpl;
+import com.dq.base.databinding.EpoxyDbItemOrderJinduBindingImpl;
+import com.dq.base.databinding.EpoxyDbItemOrderStateCancelBindingImpl;
+import com.dq.base.databinding.EpoxyDbItemOrderStateTobecompletedBindingImpl;
+import com.dq.base.databinding.EpoxyDbItemOrderStateToberepairedBindingImpl;
+import com.dq.base.databinding.EpoxyDbItemOrderStateWaitingBindingImpl;
+import com.dq.base.databinding.EpoxyDbItemRefundProgressBindingImpl;
+import com.dq.base.databinding.EpoxyDbItemRefundafterBindingImpl;
+import com.dq.base.databinding.EpoxyDbItemSetBindingImpl;
+import com.dq.base.databinding.EpoxyDbItemShopDetailTitleItemBindingImpl;
+import com.dq.base.databinding.EpoxyDbItemShopProductDetailClassItemBindingImpl;
+import com.dq.base.databinding.EpoxyDbItemShopProductDetailDeliveryItemBindingImpl;
+import com.dq.base.databinding.EpoxyDbItemUnpayBindingImpl;
+import com.dq.base.databinding.EpoxyDbItemUploadBindingImpl;
+import com.dq.base.databinding.EpoxyDbItemWuliuContextBindingImpl;
+import com.dq.base.databinding.EpoxyDbMonthCardDeviceItemBindingImpl;
+import com.dq.base.databinding.EpoxyDbOrderInfoBindingImpl;
+import com.dq.base.databinding.EpoxyDbRefundProgressOrderinfoBindingImpl;
+import com.dq.base.databinding.EpoxyDbRefundProgressTitleBindingImpl;
+import com.dq.base.databinding.EpoxyDbRelatedOrderBindingImpl;
+import com.dq.base.databinding.EpoxyDbServiceClassTitleBindingImpl;
+import com.dq.base.databinding.EpoxyDbServiceDetailInstructionItemBindingImpl;
+import com.dq.base.databinding.EpoxyDbServiceDetailLineItemBindingImpl;
+import com.dq.base.databinding.EpoxyDbServiceDetailPriceItemBindingImpl;
+import com.dq.base.databinding.EpoxyDbServiceDetailShangmenfeiItemBindingImpl;
+import com.dq.base.databinding.EpoxyDbServiceItemGroupTitleBindingImpl;
+import com.dq.base.databinding.EpoxyDbShopClassBindingImpl;
+import com.dq.base.databinding.EpoxyDbShopClassTitleBindingImpl;
+import com.dq.base.databinding.EpoxyDbShopItemHeadBindingImpl;
+import com.dq.base.databinding.EpoxyDbShopSearchHotTagBindingImpl;
+import com.dq.base.databinding.EpoxyDbShopSearchHotTagTitleBindingImpl;
+import com.dq.base.databinding.EpoxyDbShopSubmitOrderAddressBindingImpl;
+import com.dq.base.databinding.EpoxyDbShopSubmitOrderNoBindingImpl;
+import com.dq.base.databinding.EpoxyDbTextNextBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
+  private static final int LAYOUT_EPOXYDBITEMBILL = 1;
+
+  private static final int LAYOUT_EPOXYDBITEMCONFIRMRECEIPT = 2;
+
+  private static final int LAYOUT_EPOXYDBITEMDISPATCHDETAILSREFUNDSTATE = 3;
+
+  private static final int LAYOUT_EPOXYDBITEMLINE05DP = 4;
+
+  private static final int LAYOUT_EPOXYDBITEMMESSAGE = 5;
+
+  private static final int LAYOUT_EPOXYDBITEMMONTHLYCARD = 6;
+
+  private static final int LAYOUT_EPOXYDBITEMORDERBOTTOM = 7;
+
+  private static final int LAYOUT_EPOXYDBITEMORDERJINDU = 8;
+
+  private static final int LAYOUT_EPOXYDBITEMORDERSTATECANCEL = 9;
+
+  private static final int LAYOUT_EPOXYDBITEMORDERSTATETOBECOMPLETED = 10;
+
+  private static final int LAYOUT_EPOXYDBITEMORDERSTATETOBEREPAIRED = 11;
+
+  private static final int LAYOUT_EPOXYDBITEMORDERSTATEWAITING = 12;
+
+  private static final int LAYOUT_EPOXYDBITEMREFUNDPROGRESS = 13;
+
+  private static final int LAYOUT_EPOXYDBITEMREFUNDAFTER = 14;
+
+  private static final int LAYOUT_EPOXYDBITEMSET = 15;
+
+  private static final int LAYOUT_EPOXYDBITEMSHOPDETAILTITLEITEM = 16;
+
+  private static final int LAYOUT_EPOXYDBITEMSHOPPRODUCTDETAILCLASSITEM = 17;
+
+  private static final int LAYOUT_EPOXYDBITEMSHOPPRODUCTDETAILDELIVERYITEM = 18;
+
+  private static final int LAYOUT_EPOXYDBITEMUNPAY = 19;
+
+  private static final int LAYOUT_EPOXYDBITEMUPLOAD = 20;
+
+  private static final int LAYOUT_EPOXYDBITEMWULIUCONTEXT = 21;
+
+  private static final int LAYOUT_EPOXYDBMONTHCARDDEVICEITEM = 22;
+
+  private static final int LAYOUT_EPOXYDBORDERINFO = 23;
+
+  private static final int LAYOUT_EPOXYDBREFUNDPROGRESSORDERINFO = 24;
+
+  private static final int LAYOUT_EPOXYDBREFUNDPROGRESSTITLE = 25;
+
+  private static final int LAYOUT_EPOXYDBRELATEDORDER = 26;
+
+  private static final int LAYOUT_EPOXYDBSERVICECLASSTITLE = 27;
+
+  private static final int LAYOUT_EPOXYDBSERVICEDETAILINSTRUCTIONITEM = 28;
+
+  private static final int LAYOUT_EPOXYDBSERVICEDETAILLINEITEM = 29;
+
+  private static final int LAYOUT_EPOXYDBSERVICEDETAILPRICEITEM = 30;
+
+  private static final int LAYOUT_EPOXYDBSERVICEDETAILSHANGMENFEIITEM = 31;
+
+  private static final int LAYOUT_EPOXYDBSERVICEITEMGROUPTITLE = 32;
+
+  private static final int LAYOUT_EPOXYDBSHOPCLASS = 33;
+
+  private static final int LAYOUT_EPOXYDBSHOPCLASSTITLE = 34;
+
+  private static final int LAYOUT_EPOXYDBSHOPITEMHEAD = 35;
+
+  private static final int LAYOUT_EPOXYDBSHOPSEARCHHOTTAG = 36;
+
+  private static final int LAYOUT_EPOXYDBSHOPSEARCHHOTTAGTITLE = 37;
+
+  private static final int LAYOUT_EPOXYDBSHOPSUBMITORDERADDRESS = 38;
+
+  private static final int LAYOUT_EPOXYDBSHOPSUBMITORDERNO = 39;
+
+  private static final int LAYOUT_EPOXYDBTEXTNEXT = 40;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(40);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_item_bill, LAYOUT_EPOXYDBITEMBILL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_item_confirmreceipt, LAYOUT_EPOXYDBITEMCONFIRMRECEIPT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_item_dispatchdetails_refundstate, LAYOUT_EPOXYDBITEMDISPATCHDETAILSREFUNDSTATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_item_line05dp, LAYOUT_EPOXYDBITEMLINE05DP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_item_message, LAYOUT_EPOXYDBITEMMESSAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_item_monthly_card, LAYOUT_EPOXYDBITEMMONTHLYCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_item_order_bottom, LAYOUT_EPOXYDBITEMORDERBOTTOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_item_order_jindu, LAYOUT_EPOXYDBITEMORDERJINDU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_item_order_state_cancel, LAYOUT_EPOXYDBITEMORDERSTATECANCEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_item_order_state_tobecompleted, LAYOUT_EPOXYDBITEMORDERSTATETOBECOMPLETED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_item_order_state_toberepaired, LAYOUT_EPOXYDBITEMORDERSTATETOBEREPAIRED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_item_order_state_waiting, LAYOUT_EPOXYDBITEMORDERSTATEWAITING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_item_refund_progress, LAYOUT_EPOXYDBITEMREFUNDPROGRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_item_refundafter, LAYOUT_EPOXYDBITEMREFUNDAFTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_item_set, LAYOUT_EPOXYDBITEMSET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_item_shop_detail_title_item, LAYOUT_EPOXYDBITEMSHOPDETAILTITLEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_item_shop_product_detail_class_item, LAYOUT_EPOXYDBITEMSHOPPRODUCTDETAILCLASSITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_item_shop_product_detail_delivery_item, LAYOUT_EPOXYDBITEMSHOPPRODUCTDETAILDELIVERYITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_item_unpay, LAYOUT_EPOXYDBITEMUNPAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_item_upload, LAYOUT_EPOXYDBITEMUPLOAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_item_wuliu_context, LAYOUT_EPOXYDBITEMWULIUCONTEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_month_card_device_item, LAYOUT_EPOXYDBMONTHCARDDEVICEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_order_info, LAYOUT_EPOXYDBORDERINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_refund_progress_orderinfo, LAYOUT_EPOXYDBREFUNDPROGRESSORDERINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_refund_progress_title, LAYOUT_EPOXYDBREFUNDPROGRESSTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_related_order, LAYOUT_EPOXYDBRELATEDORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_service_class_title, LAYOUT_EPOXYDBSERVICECLASSTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_service_detail_instruction_item, LAYOUT_EPOXYDBSERVICEDETAILINSTRUCTIONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_service_detail_line_item, LAYOUT_EPOXYDBSERVICEDETAILLINEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_service_detail_price_item, LAYOUT_EPOXYDBSERVICEDETAILPRICEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_service_detail_shangmenfei_item, LAYOUT_EPOXYDBSERVICEDETAILSHANGMENFEIITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_service_item_group_title, LAYOUT_EPOXYDBSERVICEITEMGROUPTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_shop_class, LAYOUT_EPOXYDBSHOPCLASS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_shop_class_title, LAYOUT_EPOXYDBSHOPCLASSTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_shop_item_head, LAYOUT_EPOXYDBSHOPITEMHEAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_shop_search_hot_tag, LAYOUT_EPOXYDBSHOPSEARCHHOTTAG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_shop_search_hot_tag_title, LAYOUT_EPOXYDBSHOPSEARCHHOTTAGTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_shop_submit_order_address, LAYOUT_EPOXYDBSHOPSUBMITORDERADDRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_shop_submit_order_no, LAYOUT_EPOXYDBSHOPSUBMITORDERNO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_text_next, LAYOUT_EPOXYDBTEXTNEXT);
   }
 
   @Override
@@ -28,6 +188,246 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_EPOXYDBITEMBILL: {
+          if ("layout/epoxy_db_item_bill_0".equals(tag)) {
+            return new EpoxyDbItemBillBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_item_bill is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EPOXYDBITEMCONFIRMRECEIPT: {
+          if ("layout/epoxy_db_item_confirmreceipt_0".equals(tag)) {
+            return new EpoxyDbItemConfirmreceiptBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_item_confirmreceipt is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EPOXYDBITEMDISPATCHDETAILSREFUNDSTATE: {
+          if ("layout/epoxy_db_item_dispatchdetails_refundstate_0".equals(tag)) {
+            return new EpoxyDbItemDispatchdetailsRefundstateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_item_dispatchdetails_refundstate is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EPOXYDBITEMLINE05DP: {
+          if ("layout/epoxy_db_item_line05dp_0".equals(tag)) {
+            return new EpoxyDbItemLine05dpBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_item_line05dp is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EPOXYDBITEMMESSAGE: {
+          if ("layout/epoxy_db_item_message_0".equals(tag)) {
+            return new EpoxyDbItemMessageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_item_message is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EPOXYDBITEMMONTHLYCARD: {
+          if ("layout/epoxy_db_item_monthly_card_0".equals(tag)) {
+            return new EpoxyDbItemMonthlyCardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_item_monthly_card is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EPOXYDBITEMORDERBOTTOM: {
+          if ("layout/epoxy_db_item_order_bottom_0".equals(tag)) {
+            return new EpoxyDbItemOrderBottomBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_item_order_bottom is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EPOXYDBITEMORDERJINDU: {
+          if ("layout/epoxy_db_item_order_jindu_0".equals(tag)) {
+            return new EpoxyDbItemOrderJinduBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_item_order_jindu is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EPOXYDBITEMORDERSTATECANCEL: {
+          if ("layout/epoxy_db_item_order_state_cancel_0".equals(tag)) {
+            return new EpoxyDbItemOrderStateCancelBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_item_order_state_cancel is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EPOXYDBITEMORDERSTATETOBECOMPLETED: {
+          if ("layout/epoxy_db_item_order_state_tobecompleted_0".equals(tag)) {
+            return new EpoxyDbItemOrderStateTobecompletedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_item_order_state_tobecompleted is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EPOXYDBITEMORDERSTATETOBEREPAIRED: {
+          if ("layout/epoxy_db_item_order_state_toberepaired_0".equals(tag)) {
+            return new EpoxyDbItemOrderStateToberepairedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_item_order_state_toberepaired is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EPOXYDBITEMORDERSTATEWAITING: {
+          if ("layout/epoxy_db_item_order_state_waiting_0".equals(tag)) {
+            return new EpoxyDbItemOrderStateWaitingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_item_order_state_waiting is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EPOXYDBITEMREFUNDPROGRESS: {
+          if ("layout/epoxy_db_item_refund_progress_0".equals(tag)) {
+            return new EpoxyDbItemRefundProgressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_item_refund_progress is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EPOXYDBITEMREFUNDAFTER: {
+          if ("layout/epoxy_db_item_refundafter_0".equals(tag)) {
+            return new EpoxyDbItemRefundafterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_item_refundafter is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EPOXYDBITEMSET: {
+          if ("layout/epoxy_db_item_set_0".equals(tag)) {
+            return new EpoxyDbItemSetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_item_set is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EPOXYDBITEMSHOPDETAILTITLEITEM: {
+          if ("layout/epoxy_db_item_shop_detail_title_item_0".equals(tag)) {
+            return new EpoxyDbItemShopDetailTitleItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_item_shop_detail_title_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EPOXYDBITEMSHOPPRODUCTDETAILCLASSITEM: {
+          if ("layout/epoxy_db_item_shop_product_detail_class_item_0".equals(tag)) {
+            return new EpoxyDbItemShopProductDetailClassItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_item_shop_product_detail_class_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EPOXYDBITEMSHOPPRODUCTDETAILDELIVERYITEM: {
+          if ("layout/epoxy_db_item_shop_product_detail_delivery_item_0".equals(tag)) {
+            return new EpoxyDbItemShopProductDetailDeliveryItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_item_shop_product_detail_delivery_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EPOXYDBITEMUNPAY: {
+          if ("layout/epoxy_db_item_unpay_0".equals(tag)) {
+            return new EpoxyDbItemUnpayBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_item_unpay is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EPOXYDBITEMUPLOAD: {
+          if ("layout/epoxy_db_item_upload_0".equals(tag)) {
+            return new EpoxyDbItemUploadBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_item_upload is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EPOXYDBITEMWULIUCONTEXT: {
+          if ("layout/epoxy_db_item_wuliu_context_0".equals(tag)) {
+            return new EpoxyDbItemWuliuContextBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_item_wuliu_context is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EPOXYDBMONTHCARDDEVICEITEM: {
+          if ("layout/epoxy_db_month_card_device_item_0".equals(tag)) {
+            return new EpoxyDbMonthCardDeviceItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_month_card_device_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EPOXYDBORDERINFO: {
+          if ("layout/epoxy_db_order_info_0".equals(tag)) {
+            return new EpoxyDbOrderInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_order_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EPOXYDBREFUNDPROGRESSORDERINFO: {
+          if ("layout/epoxy_db_refund_progress_orderinfo_0".equals(tag)) {
+            return new EpoxyDbRefundProgressOrderinfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_refund_progress_orderinfo is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EPOXYDBREFUNDPROGRESSTITLE: {
+          if ("layout/epoxy_db_refund_progress_title_0".equals(tag)) {
+            return new EpoxyDbRefundProgressTitleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_refund_progress_title is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EPOXYDBRELATEDORDER: {
+          if ("layout/epoxy_db_related_order_0".equals(tag)) {
+            return new EpoxyDbRelatedOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_related_order is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EPOXYDBSERVICECLASSTITLE: {
+          if ("layout/epoxy_db_service_class_title_0".equals(tag)) {
+            return new EpoxyDbServiceClassTitleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_service_class_title is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EPOXYDBSERVICEDETAILINSTRUCTIONITEM: {
+          if ("layout/epoxy_db_service_detail_instruction_item_0".equals(tag)) {
+            return new EpoxyDbServiceDetailInstructionItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_service_detail_instruction_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EPOXYDBSERVICEDETAILLINEITEM: {
+          if ("layout/epoxy_db_service_detail_line_item_0".equals(tag)) {
+            return new EpoxyDbServiceDetailLineItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_service_detail_line_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EPOXYDBSERVICEDETAILPRICEITEM: {
+          if ("layout/epoxy_db_service_detail_price_item_0".equals(tag)) {
+            return new EpoxyDbServiceDetailPriceItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_service_detail_price_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EPOXYDBSERVICEDETAILSHANGMENFEIITEM: {
+          if ("layout/epoxy_db_service_detail_shangmenfei_item_0".equals(tag)) {
+            return new EpoxyDbServiceDetailShangmenfeiItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_service_detail_shangmenfei_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EPOXYDBSERVICEITEMGROUPTITLE: {
+          if ("layout/epoxy_db_service_item_group_title_0".equals(tag)) {
+            return new EpoxyDbServiceItemGroupTitleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_service_item_group_title is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EPOXYDBSHOPCLASS: {
+          if ("layout/epoxy_db_shop_class_0".equals(tag)) {
+            return new EpoxyDbShopClassBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_shop_class is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EPOXYDBSHOPCLASSTITLE: {
+          if ("layout/epoxy_db_shop_class_title_0".equals(tag)) {
+            return new EpoxyDbShopClassTitleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_shop_class_title is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EPOXYDBSHOPITEMHEAD: {
+          if ("layout/epoxy_db_shop_item_head_0".equals(tag)) {
+            return new EpoxyDbShopItemHeadBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_shop_item_head is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EPOXYDBSHOPSEARCHHOTTAG: {
+          if ("layout/epoxy_db_shop_search_hot_tag_0".equals(tag)) {
+            return new EpoxyDbShopSearchHotTagBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_shop_search_hot_tag is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EPOXYDBSHOPSEARCHHOTTAGTITLE: {
+          if ("layout/epoxy_db_shop_search_hot_tag_title_0".equals(tag)) {
+            return new EpoxyDbShopSearchHotTagTitleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_shop_search_hot_tag_title is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EPOXYDBSHOPSUBMITORDERADDRESS: {
+          if ("layout/epoxy_db_shop_submit_order_address_0".equals(tag)) {
+            return new EpoxyDbShopSubmitOrderAddressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_shop_submit_order_address is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EPOXYDBSHOPSUBMITORDERNO: {
+          if ("layout/epoxy_db_shop_submit_order_no_0".equals(tag)) {
+            return new EpoxyDbShopSubmitOrderNoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_shop_submit_order_no is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EPOXYDBTEXTNEXT: {
+          if ("layout/epoxy_db_text_next_0".equals(tag)) {
+            return new EpoxyDbTextNextBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_text_next is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -258,9 +658,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(0);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(40);
 
     static {
+      sKeys.put("layout/epoxy_db_item_bill_0", com.dq.base.R.layout.epoxy_db_item_bill);
+      sKeys.put("layout/epoxy_db_item_confirmreceipt_0", com.dq.base.R.layout.epoxy_db_item_confirmreceipt);
+      sKeys.put("layout/epoxy_db_item_dispatchdetails_refundstate_0", com.dq.base.R.layout.epoxy_db_item_dispatchdetails_refundstate);
+      sKeys.put("layout/epoxy_db_item_line05dp_0", com.dq.base.R.layout.epoxy_db_item_line05dp);
+      sKeys.put("layout/epoxy_db_item_message_0", com.dq.base.R.layout.epoxy_db_item_message);
+      sKeys.put("layout/epoxy_db_item_monthly_card_0", com.dq.base.R.layout.epoxy_db_item_monthly_card);
+      sKeys.put("layout/epoxy_db_item_order_bottom_0", com.dq.base.R.layout.epoxy_db_item_order_bottom);
+      sKeys.put("layout/epoxy_db_item_order_jindu_0", com.dq.base.R.layout.epoxy_db_item_order_jindu);
+      sKeys.put("layout/epoxy_db_item_order_state_cancel_0", com.dq.base.R.layout.epoxy_db_item_order_state_cancel);
+      sKeys.put("layout/epoxy_db_item_order_state_tobecompleted_0", com.dq.base.R.layout.epoxy_db_item_order_state_tobecompleted);
+      sKeys.put("layout/epoxy_db_item_order_state_toberepaired_0", com.dq.base.R.layout.epoxy_db_item_order_state_toberepaired);
+      sKeys.put("layout/epoxy_db_item_order_state_waiting_0", com.dq.base.R.layout.epoxy_db_item_order_state_waiting);
+      sKeys.put("layout/epoxy_db_item_refund_progress_0", com.dq.base.R.layout.epoxy_db_item_refund_progress);
+      sKeys.put("layout/epoxy_db_item_refundafter_0", com.dq.base.R.layout.epoxy_db_item_refundafter);
+      sKeys.put("layout/epoxy_db_item_set_0", com.dq.base.R.layout.epoxy_db_item_set);
+      sKeys.put("layout/epoxy_db_item_shop_detail_title_item_0", com.dq.base.R.layout.epoxy_db_item_shop_detail_title_item);
+      sKeys.put("layout/epoxy_db_item_shop_product_detail_class_item_0", com.dq.base.R.layout.epoxy_db_item_shop_product_detail_class_item);
+      sKeys.put("layout/epoxy_db_item_shop_product_detail_delivery_item_0", com.dq.base.R.layout.epoxy_db_item_shop_product_detail_delivery_item);
+      sKeys.put("layout/epoxy_db_item_unpay_0", com.dq.base.R.layout.epoxy_db_item_unpay);
+      sKeys.put("layout/epoxy_db_item_upload_0", com.dq.base.R.layout.epoxy_db_item_upload);
+      sKeys.put("layout/epoxy_db_item_wuliu_context_0", com.dq.base.R.layout.epoxy_db_item_wuliu_context);
+      sKeys.put("layout/epoxy_db_month_card_device_item_0", com.dq.base.R.layout.epoxy_db_month_card_device_item);
+      sKeys.put("layout/epoxy_db_order_info_0", com.dq.base.R.layout.epoxy_db_order_info);
+      sKeys.put("layout/epoxy_db_refund_progress_orderinfo_0", com.dq.base.R.layout.epoxy_db_refund_progress_orderinfo);
+      sKeys.put("layout/epoxy_db_refund_progress_title_0", com.dq.base.R.layout.epoxy_db_refund_progress_title);
+      sKeys.put("layout/epoxy_db_related_order_0", com.dq.base.R.layout.epoxy_db_related_order);
+      sKeys.put("layout/epoxy_db_service_class_title_0", com.dq.base.R.layout.epoxy_db_service_class_title);
+      sKeys.put("layout/epoxy_db_service_detail_instruction_item_0", com.dq.base.R.layout.epoxy_db_service_detail_instruction_item);
+      sKeys.put("layout/epoxy_db_service_detail_line_item_0", com.dq.base.R.layout.epoxy_db_service_detail_line_item);
+      sKeys.put("layout/epoxy_db_service_detail_price_item_0", com.dq.base.R.layout.epoxy_db_service_detail_price_item);
+      sKeys.put("layout/epoxy_db_service_detail_shangmenfei_item_0", com.dq.base.R.layout.epoxy_db_service_detail_shangmenfei_item);
+      sKeys.put("layout/epoxy_db_service_item_group_title_0", com.dq.base.R.layout.epoxy_db_service_item_group_title);
+      sKeys.put("layout/epoxy_db_shop_class_0", com.dq.base.R.layout.epoxy_db_shop_class);
+      sKeys.put("layout/epoxy_db_shop_class_title_0", com.dq.base.R.layout.epoxy_db_shop_class_title);
+      sKeys.put("layout/epoxy_db_shop_item_head_0", com.dq.base.R.layout.epoxy_db_shop_item_head);
+      sKeys.put("layout/epoxy_db_shop_search_hot_tag_0", com.dq.base.R.layout.epoxy_db_shop_search_hot_tag);
+      sKeys.put("layout/epoxy_db_shop_search_hot_tag_title_0", com.dq.base.R.layout.epoxy_db_shop_search_hot_tag_title);
+      sKeys.put("layout/epoxy_db_shop_submit_order_address_0", com.dq.base.R.layout.epoxy_db_shop_submit_order_address);
+      sKeys.put("layout/epoxy_db_shop_submit_order_no_0", com.dq.base.R.layout.epoxy_db_shop_submit_order_no);
+      sKeys.put("layout/epoxy_db_text_next_0", com.dq.base.R.layout.epoxy_db_text_next);
     }
   }
 }

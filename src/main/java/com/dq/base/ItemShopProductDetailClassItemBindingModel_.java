@@ -1,0 +1,268 @@
+package com.dq.base;
+
+import androidx.annotation.LayoutRes;
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import java.lang.String;
+
+/**
+ * Generated file. Do not modify! */
+public class ItemShopProductDetailClassItemBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemShopProductDetailClassItemBindingModelBuilder {
+    private OnModelBoundListener<ItemShopProductDetailClassItemBindingModel_, DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
+    private OnModelUnboundListener<ItemShopProductDetailClassItemBindingModel_, DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
+    private OnModelVisibilityStateChangedListener<ItemShopProductDetailClassItemBindingModel_, DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+    private OnModelVisibilityChangedListener<ItemShopProductDetailClassItemBindingModel_, DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
+    private String className;
+    private String classValue;
+
+    @Override
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
+    }
+
+    @Override
+    public void handlePreBind(final EpoxyViewHolder holder, final DataBindingHolder object,
+            final int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
+    }
+
+    @Override
+    public void handlePostBind(final DataBindingHolder object, int position) {
+        if (onModelBoundListener_epoxyGeneratedModel != null) {
+            onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
+        }
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
+    }
+
+    @Override
+    public ItemShopProductDetailClassItemBindingModel_ onBind(OnModelBoundListener<ItemShopProductDetailClassItemBindingModel_, DataBindingHolder> listener) {
+        onMutation();
+        this.onModelBoundListener_epoxyGeneratedModel = listener;
+        return this;
+    }
+
+    @Override
+    public void unbind(DataBindingHolder object) {
+        super.unbind(object);
+        if (onModelUnboundListener_epoxyGeneratedModel != null) {
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+        }
+    }
+
+    @Override
+    public ItemShopProductDetailClassItemBindingModel_ onUnbind(
+            OnModelUnboundListener<ItemShopProductDetailClassItemBindingModel_, DataBindingHolder> listener) {
+        onMutation();
+        this.onModelUnboundListener_epoxyGeneratedModel = listener;
+        return this;
+    }
+
+    @Override
+    public void onVisibilityStateChanged(int visibilityState, final DataBindingHolder object) {
+        if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+        }
+        super.onVisibilityStateChanged(visibilityState, object);
+    }
+
+    @Override
+    public ItemShopProductDetailClassItemBindingModel_ onVisibilityStateChanged(
+            OnModelVisibilityStateChangedListener<ItemShopProductDetailClassItemBindingModel_, DataBindingHolder> listener) {
+        onMutation();
+        this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
+        return this;
+    }
+
+    @Override
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
+            int visibleHeight, int visibleWidth, final DataBindingHolder object) {
+        if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+        }
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
+    }
+
+    @Override
+    public ItemShopProductDetailClassItemBindingModel_ onVisibilityChanged(
+            OnModelVisibilityChangedListener<ItemShopProductDetailClassItemBindingModel_, DataBindingHolder> listener) {
+        onMutation();
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
+        return this;
+    }
+
+    @Override
+    public ItemShopProductDetailClassItemBindingModel_ className(String className) {
+        onMutation();
+        this.className = className;
+        return this;
+    }
+
+    public String className() {
+        return className;
+    }
+
+    @Override
+    public ItemShopProductDetailClassItemBindingModel_ classValue(String classValue) {
+        onMutation();
+        this.classValue = classValue;
+        return this;
+    }
+
+    public String classValue() {
+        return classValue;
+    }
+
+    @Override
+    public ItemShopProductDetailClassItemBindingModel_ id(long id) {
+        super.id(id);
+        return this;
+    }
+
+    @Override
+    public ItemShopProductDetailClassItemBindingModel_ id(Number... ids) {
+        super.id(ids);
+        return this;
+    }
+
+    @Override
+    public ItemShopProductDetailClassItemBindingModel_ id(long id1, long id2) {
+        super.id(id1, id2);
+        return this;
+    }
+
+    @Override
+    public ItemShopProductDetailClassItemBindingModel_ id(CharSequence key) {
+        super.id(key);
+        return this;
+    }
+
+    @Override
+    public ItemShopProductDetailClassItemBindingModel_ id(CharSequence key, CharSequence... otherKeys) {
+        super.id(key, otherKeys);
+        return this;
+    }
+
+    @Override
+    public ItemShopProductDetailClassItemBindingModel_ id(CharSequence key, long id) {
+        super.id(key, id);
+        return this;
+    }
+
+    @Override
+    public ItemShopProductDetailClassItemBindingModel_ layout(@LayoutRes int layoutRes) {
+        super.layout(layoutRes);
+        return this;
+    }
+
+    @Override
+    public ItemShopProductDetailClassItemBindingModel_ spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
+        super.spanSizeOverride(spanSizeOverride);
+        return this;
+    }
+
+    @Override
+    @LayoutRes
+    protected int getDefaultLayout() {
+        return R.layout.epoxy_db_item_shop_product_detail_class_item;
+    }
+
+    @Override
+    public ItemShopProductDetailClassItemBindingModel_ show() {
+        super.show();
+        return this;
+    }
+
+    @Override
+    public ItemShopProductDetailClassItemBindingModel_ show(boolean show) {
+        super.show(show);
+        return this;
+    }
+
+    @Override
+    public ItemShopProductDetailClassItemBindingModel_ hide() {
+        super.hide();
+        return this;
+    }
+
+    @Override
+    protected void setDataBindingVariables(ViewDataBinding binding) {
+        if (!binding.setVariable(BR.className, className)) {
+            throw new IllegalStateException("The attribute className was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        }
+        if (!binding.setVariable(BR.classValue, classValue)) {
+            throw new IllegalStateException("The attribute classValue was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        }
+    }
+
+    @Override
+    protected void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
+        if (!(previousModel instanceof ItemShopProductDetailClassItemBindingModel_)) {
+            setDataBindingVariables(binding);
+            return;
+        }
+        ItemShopProductDetailClassItemBindingModel_ that = (ItemShopProductDetailClassItemBindingModel_) previousModel;
+        if ((className != null ? !className.equals(that.className) : that.className != null)) {
+            binding.setVariable(BR.className, className);
+        }
+        if ((classValue != null ? !classValue.equals(that.classValue) : that.classValue != null)) {
+            binding.setVariable(BR.classValue, classValue);
+        }
+    }
+
+    @Override
+    public ItemShopProductDetailClassItemBindingModel_ reset() {
+        onModelBoundListener_epoxyGeneratedModel = null;
+        onModelUnboundListener_epoxyGeneratedModel = null;
+        onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+        onModelVisibilityChangedListener_epoxyGeneratedModel = null;
+        className = null;
+        classValue = null;
+        super.reset();
+        return this;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof ItemShopProductDetailClassItemBindingModel_)) return false;
+        if (!super.equals(o)) return false;
+        ItemShopProductDetailClassItemBindingModel_ that = (ItemShopProductDetailClassItemBindingModel_) o;
+        if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) return false;
+        if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) return false;
+        if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) return false;
+        if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) return false;
+        if ((className != null ? !className.equals(that.className) : that.className != null)) return false;
+        if ((classValue != null ? !classValue.equals(that.classValue) : that.classValue != null)) return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = super.hashCode();
+        result = 31 * result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
+        result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
+        result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+        result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+        result = 31 * result + (className != null ? className.hashCode() : 0);
+        result = 31 * result + (classValue != null ? classValue.hashCode() : 0);
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "ItemShopProductDetailClassItemBindingModel_{" +
+                "className=" + className +
+                ", classValue=" + classValue +
+                "}" + super.toString();
+    }
+}
