@@ -8,8 +8,11 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.dq.base.databinding.EpoxyDbAddressListBindingImpl;
+import com.dq.base.databinding.EpoxyDbDialogDefaultBindingImpl;
 import com.dq.base.databinding.EpoxyDbItemBillBindingImpl;
 import com.dq.base.databinding.EpoxyDbItemConfirmreceiptBindingImpl;
+import com.dq.base.databinding.EpoxyDbItemDispatchdetailsContextBindingImpl;
 import com.dq.base.databinding.EpoxyDbItemDispatchdetailsRefundstateBindingImpl;
 import com.dq.base.databinding.EpoxyDbItemLine05dpBindingImpl;
 import com.dq.base.databinding.EpoxyDbItemMessageBindingImpl;
@@ -30,115 +33,154 @@ import com.dq.base.databinding.EpoxyDbItemUnpayBindingImpl;
 import com.dq.base.databinding.EpoxyDbItemUploadBindingImpl;
 import com.dq.base.databinding.EpoxyDbItemWuliuContextBindingImpl;
 import com.dq.base.databinding.EpoxyDbMonthCardDeviceItemBindingImpl;
+import com.dq.base.databinding.EpoxyDbOrderButtonBindingImpl;
 import com.dq.base.databinding.EpoxyDbOrderInfoBindingImpl;
 import com.dq.base.databinding.EpoxyDbRefundProgressOrderinfoBindingImpl;
 import com.dq.base.databinding.EpoxyDbRefundProgressTitleBindingImpl;
 import com.dq.base.databinding.EpoxyDbRelatedOrderBindingImpl;
+import com.dq.base.databinding.EpoxyDbServiceClassBindingImpl;
 import com.dq.base.databinding.EpoxyDbServiceClassTitleBindingImpl;
 import com.dq.base.databinding.EpoxyDbServiceDetailInstructionItemBindingImpl;
 import com.dq.base.databinding.EpoxyDbServiceDetailLineItemBindingImpl;
 import com.dq.base.databinding.EpoxyDbServiceDetailPriceItemBindingImpl;
 import com.dq.base.databinding.EpoxyDbServiceDetailShangmenfeiItemBindingImpl;
 import com.dq.base.databinding.EpoxyDbServiceItemGroupTitleBindingImpl;
+import com.dq.base.databinding.EpoxyDbServiceReportChooseDeviceItemBindingImpl;
+import com.dq.base.databinding.EpoxyDbServiceReportDeviceItemBindingImpl;
 import com.dq.base.databinding.EpoxyDbShopClassBindingImpl;
 import com.dq.base.databinding.EpoxyDbShopClassTitleBindingImpl;
+import com.dq.base.databinding.EpoxyDbShopDetailPriceItemBindingImpl;
 import com.dq.base.databinding.EpoxyDbShopItemHeadBindingImpl;
+import com.dq.base.databinding.EpoxyDbShopListItemBindingImpl;
 import com.dq.base.databinding.EpoxyDbShopSearchHotTagBindingImpl;
 import com.dq.base.databinding.EpoxyDbShopSearchHotTagTitleBindingImpl;
 import com.dq.base.databinding.EpoxyDbShopSubmitOrderAddressBindingImpl;
 import com.dq.base.databinding.EpoxyDbShopSubmitOrderNoBindingImpl;
+import com.dq.base.databinding.EpoxyDbSpaceBindingImpl;
+import com.dq.base.databinding.EpoxyDbTextBindingImpl;
 import com.dq.base.databinding.EpoxyDbTextNextBindingImpl;
+import com.dq.base.databinding.EpoxyDbUploadJinengBindingImpl;
+import com.dq.base.databinding.LayoutEditPswdBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_EPOXYDBITEMBILL = 1;
+  private static final int LAYOUT_EPOXYDBADDRESSLIST = 1;
 
-  private static final int LAYOUT_EPOXYDBITEMCONFIRMRECEIPT = 2;
+  private static final int LAYOUT_EPOXYDBDIALOGDEFAULT = 2;
 
-  private static final int LAYOUT_EPOXYDBITEMDISPATCHDETAILSREFUNDSTATE = 3;
+  private static final int LAYOUT_EPOXYDBITEMBILL = 3;
 
-  private static final int LAYOUT_EPOXYDBITEMLINE05DP = 4;
+  private static final int LAYOUT_EPOXYDBITEMCONFIRMRECEIPT = 4;
 
-  private static final int LAYOUT_EPOXYDBITEMMESSAGE = 5;
+  private static final int LAYOUT_EPOXYDBITEMDISPATCHDETAILSCONTEXT = 5;
 
-  private static final int LAYOUT_EPOXYDBITEMMONTHLYCARD = 6;
+  private static final int LAYOUT_EPOXYDBITEMDISPATCHDETAILSREFUNDSTATE = 6;
 
-  private static final int LAYOUT_EPOXYDBITEMORDERBOTTOM = 7;
+  private static final int LAYOUT_EPOXYDBITEMLINE05DP = 7;
 
-  private static final int LAYOUT_EPOXYDBITEMORDERJINDU = 8;
+  private static final int LAYOUT_EPOXYDBITEMMESSAGE = 8;
 
-  private static final int LAYOUT_EPOXYDBITEMORDERSTATECANCEL = 9;
+  private static final int LAYOUT_EPOXYDBITEMMONTHLYCARD = 9;
 
-  private static final int LAYOUT_EPOXYDBITEMORDERSTATETOBECOMPLETED = 10;
+  private static final int LAYOUT_EPOXYDBITEMORDERBOTTOM = 10;
 
-  private static final int LAYOUT_EPOXYDBITEMORDERSTATETOBEREPAIRED = 11;
+  private static final int LAYOUT_EPOXYDBITEMORDERJINDU = 11;
 
-  private static final int LAYOUT_EPOXYDBITEMORDERSTATEWAITING = 12;
+  private static final int LAYOUT_EPOXYDBITEMORDERSTATECANCEL = 12;
 
-  private static final int LAYOUT_EPOXYDBITEMREFUNDPROGRESS = 13;
+  private static final int LAYOUT_EPOXYDBITEMORDERSTATETOBECOMPLETED = 13;
 
-  private static final int LAYOUT_EPOXYDBITEMREFUNDAFTER = 14;
+  private static final int LAYOUT_EPOXYDBITEMORDERSTATETOBEREPAIRED = 14;
 
-  private static final int LAYOUT_EPOXYDBITEMSET = 15;
+  private static final int LAYOUT_EPOXYDBITEMORDERSTATEWAITING = 15;
 
-  private static final int LAYOUT_EPOXYDBITEMSHOPDETAILTITLEITEM = 16;
+  private static final int LAYOUT_EPOXYDBITEMREFUNDPROGRESS = 16;
 
-  private static final int LAYOUT_EPOXYDBITEMSHOPPRODUCTDETAILCLASSITEM = 17;
+  private static final int LAYOUT_EPOXYDBITEMREFUNDAFTER = 17;
 
-  private static final int LAYOUT_EPOXYDBITEMSHOPPRODUCTDETAILDELIVERYITEM = 18;
+  private static final int LAYOUT_EPOXYDBITEMSET = 18;
 
-  private static final int LAYOUT_EPOXYDBITEMUNPAY = 19;
+  private static final int LAYOUT_EPOXYDBITEMSHOPDETAILTITLEITEM = 19;
 
-  private static final int LAYOUT_EPOXYDBITEMUPLOAD = 20;
+  private static final int LAYOUT_EPOXYDBITEMSHOPPRODUCTDETAILCLASSITEM = 20;
 
-  private static final int LAYOUT_EPOXYDBITEMWULIUCONTEXT = 21;
+  private static final int LAYOUT_EPOXYDBITEMSHOPPRODUCTDETAILDELIVERYITEM = 21;
 
-  private static final int LAYOUT_EPOXYDBMONTHCARDDEVICEITEM = 22;
+  private static final int LAYOUT_EPOXYDBITEMUNPAY = 22;
 
-  private static final int LAYOUT_EPOXYDBORDERINFO = 23;
+  private static final int LAYOUT_EPOXYDBITEMUPLOAD = 23;
 
-  private static final int LAYOUT_EPOXYDBREFUNDPROGRESSORDERINFO = 24;
+  private static final int LAYOUT_EPOXYDBITEMWULIUCONTEXT = 24;
 
-  private static final int LAYOUT_EPOXYDBREFUNDPROGRESSTITLE = 25;
+  private static final int LAYOUT_EPOXYDBMONTHCARDDEVICEITEM = 25;
 
-  private static final int LAYOUT_EPOXYDBRELATEDORDER = 26;
+  private static final int LAYOUT_EPOXYDBORDERBUTTON = 26;
 
-  private static final int LAYOUT_EPOXYDBSERVICECLASSTITLE = 27;
+  private static final int LAYOUT_EPOXYDBORDERINFO = 27;
 
-  private static final int LAYOUT_EPOXYDBSERVICEDETAILINSTRUCTIONITEM = 28;
+  private static final int LAYOUT_EPOXYDBREFUNDPROGRESSORDERINFO = 28;
 
-  private static final int LAYOUT_EPOXYDBSERVICEDETAILLINEITEM = 29;
+  private static final int LAYOUT_EPOXYDBREFUNDPROGRESSTITLE = 29;
 
-  private static final int LAYOUT_EPOXYDBSERVICEDETAILPRICEITEM = 30;
+  private static final int LAYOUT_EPOXYDBRELATEDORDER = 30;
 
-  private static final int LAYOUT_EPOXYDBSERVICEDETAILSHANGMENFEIITEM = 31;
+  private static final int LAYOUT_EPOXYDBSERVICECLASS = 31;
 
-  private static final int LAYOUT_EPOXYDBSERVICEITEMGROUPTITLE = 32;
+  private static final int LAYOUT_EPOXYDBSERVICECLASSTITLE = 32;
 
-  private static final int LAYOUT_EPOXYDBSHOPCLASS = 33;
+  private static final int LAYOUT_EPOXYDBSERVICEDETAILINSTRUCTIONITEM = 33;
 
-  private static final int LAYOUT_EPOXYDBSHOPCLASSTITLE = 34;
+  private static final int LAYOUT_EPOXYDBSERVICEDETAILLINEITEM = 34;
 
-  private static final int LAYOUT_EPOXYDBSHOPITEMHEAD = 35;
+  private static final int LAYOUT_EPOXYDBSERVICEDETAILPRICEITEM = 35;
 
-  private static final int LAYOUT_EPOXYDBSHOPSEARCHHOTTAG = 36;
+  private static final int LAYOUT_EPOXYDBSERVICEDETAILSHANGMENFEIITEM = 36;
 
-  private static final int LAYOUT_EPOXYDBSHOPSEARCHHOTTAGTITLE = 37;
+  private static final int LAYOUT_EPOXYDBSERVICEITEMGROUPTITLE = 37;
 
-  private static final int LAYOUT_EPOXYDBSHOPSUBMITORDERADDRESS = 38;
+  private static final int LAYOUT_EPOXYDBSERVICEREPORTCHOOSEDEVICEITEM = 38;
 
-  private static final int LAYOUT_EPOXYDBSHOPSUBMITORDERNO = 39;
+  private static final int LAYOUT_EPOXYDBSERVICEREPORTDEVICEITEM = 39;
 
-  private static final int LAYOUT_EPOXYDBTEXTNEXT = 40;
+  private static final int LAYOUT_EPOXYDBSHOPCLASS = 40;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(40);
+  private static final int LAYOUT_EPOXYDBSHOPCLASSTITLE = 41;
+
+  private static final int LAYOUT_EPOXYDBSHOPDETAILPRICEITEM = 42;
+
+  private static final int LAYOUT_EPOXYDBSHOPITEMHEAD = 43;
+
+  private static final int LAYOUT_EPOXYDBSHOPLISTITEM = 44;
+
+  private static final int LAYOUT_EPOXYDBSHOPSEARCHHOTTAG = 45;
+
+  private static final int LAYOUT_EPOXYDBSHOPSEARCHHOTTAGTITLE = 46;
+
+  private static final int LAYOUT_EPOXYDBSHOPSUBMITORDERADDRESS = 47;
+
+  private static final int LAYOUT_EPOXYDBSHOPSUBMITORDERNO = 48;
+
+  private static final int LAYOUT_EPOXYDBSPACE = 49;
+
+  private static final int LAYOUT_EPOXYDBTEXT = 50;
+
+  private static final int LAYOUT_EPOXYDBTEXTNEXT = 51;
+
+  private static final int LAYOUT_EPOXYDBUPLOADJINENG = 52;
+
+  private static final int LAYOUT_LAYOUTEDITPSWD = 53;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(53);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_address_list, LAYOUT_EPOXYDBADDRESSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_dialog_default, LAYOUT_EPOXYDBDIALOGDEFAULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_item_bill, LAYOUT_EPOXYDBITEMBILL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_item_confirmreceipt, LAYOUT_EPOXYDBITEMCONFIRMRECEIPT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_item_dispatchdetails_context, LAYOUT_EPOXYDBITEMDISPATCHDETAILSCONTEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_item_dispatchdetails_refundstate, LAYOUT_EPOXYDBITEMDISPATCHDETAILSREFUNDSTATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_item_line05dp, LAYOUT_EPOXYDBITEMLINE05DP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_item_message, LAYOUT_EPOXYDBITEMMESSAGE);
@@ -159,24 +201,34 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_item_upload, LAYOUT_EPOXYDBITEMUPLOAD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_item_wuliu_context, LAYOUT_EPOXYDBITEMWULIUCONTEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_month_card_device_item, LAYOUT_EPOXYDBMONTHCARDDEVICEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_order_button, LAYOUT_EPOXYDBORDERBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_order_info, LAYOUT_EPOXYDBORDERINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_refund_progress_orderinfo, LAYOUT_EPOXYDBREFUNDPROGRESSORDERINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_refund_progress_title, LAYOUT_EPOXYDBREFUNDPROGRESSTITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_related_order, LAYOUT_EPOXYDBRELATEDORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_service_class, LAYOUT_EPOXYDBSERVICECLASS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_service_class_title, LAYOUT_EPOXYDBSERVICECLASSTITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_service_detail_instruction_item, LAYOUT_EPOXYDBSERVICEDETAILINSTRUCTIONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_service_detail_line_item, LAYOUT_EPOXYDBSERVICEDETAILLINEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_service_detail_price_item, LAYOUT_EPOXYDBSERVICEDETAILPRICEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_service_detail_shangmenfei_item, LAYOUT_EPOXYDBSERVICEDETAILSHANGMENFEIITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_service_item_group_title, LAYOUT_EPOXYDBSERVICEITEMGROUPTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_service_report_choose_device_item, LAYOUT_EPOXYDBSERVICEREPORTCHOOSEDEVICEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_service_report_device_item, LAYOUT_EPOXYDBSERVICEREPORTDEVICEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_shop_class, LAYOUT_EPOXYDBSHOPCLASS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_shop_class_title, LAYOUT_EPOXYDBSHOPCLASSTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_shop_detail_price_item, LAYOUT_EPOXYDBSHOPDETAILPRICEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_shop_item_head, LAYOUT_EPOXYDBSHOPITEMHEAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_shop_list_item, LAYOUT_EPOXYDBSHOPLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_shop_search_hot_tag, LAYOUT_EPOXYDBSHOPSEARCHHOTTAG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_shop_search_hot_tag_title, LAYOUT_EPOXYDBSHOPSEARCHHOTTAGTITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_shop_submit_order_address, LAYOUT_EPOXYDBSHOPSUBMITORDERADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_shop_submit_order_no, LAYOUT_EPOXYDBSHOPSUBMITORDERNO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_space, LAYOUT_EPOXYDBSPACE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_text, LAYOUT_EPOXYDBTEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_text_next, LAYOUT_EPOXYDBTEXTNEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_upload_jineng, LAYOUT_EPOXYDBUPLOADJINENG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.layout_edit_pswd, LAYOUT_LAYOUTEDITPSWD);
   }
 
   @Override
@@ -188,6 +240,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_EPOXYDBADDRESSLIST: {
+          if ("layout/epoxy_db_address_list_0".equals(tag)) {
+            return new EpoxyDbAddressListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_address_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EPOXYDBDIALOGDEFAULT: {
+          if ("layout/epoxy_db_dialog_default_0".equals(tag)) {
+            return new EpoxyDbDialogDefaultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_dialog_default is invalid. Received: " + tag);
+        }
         case  LAYOUT_EPOXYDBITEMBILL: {
           if ("layout/epoxy_db_item_bill_0".equals(tag)) {
             return new EpoxyDbItemBillBindingImpl(component, view);
@@ -199,6 +263,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new EpoxyDbItemConfirmreceiptBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for epoxy_db_item_confirmreceipt is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EPOXYDBITEMDISPATCHDETAILSCONTEXT: {
+          if ("layout/epoxy_db_item_dispatchdetails_context_0".equals(tag)) {
+            return new EpoxyDbItemDispatchdetailsContextBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_item_dispatchdetails_context is invalid. Received: " + tag);
         }
         case  LAYOUT_EPOXYDBITEMDISPATCHDETAILSREFUNDSTATE: {
           if ("layout/epoxy_db_item_dispatchdetails_refundstate_0".equals(tag)) {
@@ -320,6 +390,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for epoxy_db_month_card_device_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_EPOXYDBORDERBUTTON: {
+          if ("layout/epoxy_db_order_button_0".equals(tag)) {
+            return new EpoxyDbOrderButtonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_order_button is invalid. Received: " + tag);
+        }
         case  LAYOUT_EPOXYDBORDERINFO: {
           if ("layout/epoxy_db_order_info_0".equals(tag)) {
             return new EpoxyDbOrderInfoBindingImpl(component, view);
@@ -343,6 +419,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new EpoxyDbRelatedOrderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for epoxy_db_related_order is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EPOXYDBSERVICECLASS: {
+          if ("layout/epoxy_db_service_class_0".equals(tag)) {
+            return new EpoxyDbServiceClassBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_service_class is invalid. Received: " + tag);
         }
         case  LAYOUT_EPOXYDBSERVICECLASSTITLE: {
           if ("layout/epoxy_db_service_class_title_0".equals(tag)) {
@@ -380,6 +462,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for epoxy_db_service_item_group_title is invalid. Received: " + tag);
         }
+        case  LAYOUT_EPOXYDBSERVICEREPORTCHOOSEDEVICEITEM: {
+          if ("layout/epoxy_db_service_report_choose_device_item_0".equals(tag)) {
+            return new EpoxyDbServiceReportChooseDeviceItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_service_report_choose_device_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EPOXYDBSERVICEREPORTDEVICEITEM: {
+          if ("layout/epoxy_db_service_report_device_item_0".equals(tag)) {
+            return new EpoxyDbServiceReportDeviceItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_service_report_device_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_EPOXYDBSHOPCLASS: {
           if ("layout/epoxy_db_shop_class_0".equals(tag)) {
             return new EpoxyDbShopClassBindingImpl(component, view);
@@ -392,11 +486,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for epoxy_db_shop_class_title is invalid. Received: " + tag);
         }
+        case  LAYOUT_EPOXYDBSHOPDETAILPRICEITEM: {
+          if ("layout/epoxy_db_shop_detail_price_item_0".equals(tag)) {
+            return new EpoxyDbShopDetailPriceItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_shop_detail_price_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_EPOXYDBSHOPITEMHEAD: {
           if ("layout/epoxy_db_shop_item_head_0".equals(tag)) {
             return new EpoxyDbShopItemHeadBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for epoxy_db_shop_item_head is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EPOXYDBSHOPLISTITEM: {
+          if ("layout/epoxy_db_shop_list_item_0".equals(tag)) {
+            return new EpoxyDbShopListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_shop_list_item is invalid. Received: " + tag);
         }
         case  LAYOUT_EPOXYDBSHOPSEARCHHOTTAG: {
           if ("layout/epoxy_db_shop_search_hot_tag_0".equals(tag)) {
@@ -422,11 +528,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for epoxy_db_shop_submit_order_no is invalid. Received: " + tag);
         }
+        case  LAYOUT_EPOXYDBSPACE: {
+          if ("layout/epoxy_db_space_0".equals(tag)) {
+            return new EpoxyDbSpaceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_space is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EPOXYDBTEXT: {
+          if ("layout/epoxy_db_text_0".equals(tag)) {
+            return new EpoxyDbTextBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_text is invalid. Received: " + tag);
+        }
         case  LAYOUT_EPOXYDBTEXTNEXT: {
           if ("layout/epoxy_db_text_next_0".equals(tag)) {
             return new EpoxyDbTextNextBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for epoxy_db_text_next is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EPOXYDBUPLOADJINENG: {
+          if ("layout/epoxy_db_upload_jineng_0".equals(tag)) {
+            return new EpoxyDbUploadJinengBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_upload_jineng is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTEDITPSWD: {
+          if ("layout/layout_edit_pswd_0".equals(tag)) {
+            return new LayoutEditPswdBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_edit_pswd is invalid. Received: " + tag);
         }
       }
     }
@@ -658,11 +788,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(40);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(53);
 
     static {
+      sKeys.put("layout/epoxy_db_address_list_0", com.dq.base.R.layout.epoxy_db_address_list);
+      sKeys.put("layout/epoxy_db_dialog_default_0", com.dq.base.R.layout.epoxy_db_dialog_default);
       sKeys.put("layout/epoxy_db_item_bill_0", com.dq.base.R.layout.epoxy_db_item_bill);
       sKeys.put("layout/epoxy_db_item_confirmreceipt_0", com.dq.base.R.layout.epoxy_db_item_confirmreceipt);
+      sKeys.put("layout/epoxy_db_item_dispatchdetails_context_0", com.dq.base.R.layout.epoxy_db_item_dispatchdetails_context);
       sKeys.put("layout/epoxy_db_item_dispatchdetails_refundstate_0", com.dq.base.R.layout.epoxy_db_item_dispatchdetails_refundstate);
       sKeys.put("layout/epoxy_db_item_line05dp_0", com.dq.base.R.layout.epoxy_db_item_line05dp);
       sKeys.put("layout/epoxy_db_item_message_0", com.dq.base.R.layout.epoxy_db_item_message);
@@ -683,24 +816,34 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/epoxy_db_item_upload_0", com.dq.base.R.layout.epoxy_db_item_upload);
       sKeys.put("layout/epoxy_db_item_wuliu_context_0", com.dq.base.R.layout.epoxy_db_item_wuliu_context);
       sKeys.put("layout/epoxy_db_month_card_device_item_0", com.dq.base.R.layout.epoxy_db_month_card_device_item);
+      sKeys.put("layout/epoxy_db_order_button_0", com.dq.base.R.layout.epoxy_db_order_button);
       sKeys.put("layout/epoxy_db_order_info_0", com.dq.base.R.layout.epoxy_db_order_info);
       sKeys.put("layout/epoxy_db_refund_progress_orderinfo_0", com.dq.base.R.layout.epoxy_db_refund_progress_orderinfo);
       sKeys.put("layout/epoxy_db_refund_progress_title_0", com.dq.base.R.layout.epoxy_db_refund_progress_title);
       sKeys.put("layout/epoxy_db_related_order_0", com.dq.base.R.layout.epoxy_db_related_order);
+      sKeys.put("layout/epoxy_db_service_class_0", com.dq.base.R.layout.epoxy_db_service_class);
       sKeys.put("layout/epoxy_db_service_class_title_0", com.dq.base.R.layout.epoxy_db_service_class_title);
       sKeys.put("layout/epoxy_db_service_detail_instruction_item_0", com.dq.base.R.layout.epoxy_db_service_detail_instruction_item);
       sKeys.put("layout/epoxy_db_service_detail_line_item_0", com.dq.base.R.layout.epoxy_db_service_detail_line_item);
       sKeys.put("layout/epoxy_db_service_detail_price_item_0", com.dq.base.R.layout.epoxy_db_service_detail_price_item);
       sKeys.put("layout/epoxy_db_service_detail_shangmenfei_item_0", com.dq.base.R.layout.epoxy_db_service_detail_shangmenfei_item);
       sKeys.put("layout/epoxy_db_service_item_group_title_0", com.dq.base.R.layout.epoxy_db_service_item_group_title);
+      sKeys.put("layout/epoxy_db_service_report_choose_device_item_0", com.dq.base.R.layout.epoxy_db_service_report_choose_device_item);
+      sKeys.put("layout/epoxy_db_service_report_device_item_0", com.dq.base.R.layout.epoxy_db_service_report_device_item);
       sKeys.put("layout/epoxy_db_shop_class_0", com.dq.base.R.layout.epoxy_db_shop_class);
       sKeys.put("layout/epoxy_db_shop_class_title_0", com.dq.base.R.layout.epoxy_db_shop_class_title);
+      sKeys.put("layout/epoxy_db_shop_detail_price_item_0", com.dq.base.R.layout.epoxy_db_shop_detail_price_item);
       sKeys.put("layout/epoxy_db_shop_item_head_0", com.dq.base.R.layout.epoxy_db_shop_item_head);
+      sKeys.put("layout/epoxy_db_shop_list_item_0", com.dq.base.R.layout.epoxy_db_shop_list_item);
       sKeys.put("layout/epoxy_db_shop_search_hot_tag_0", com.dq.base.R.layout.epoxy_db_shop_search_hot_tag);
       sKeys.put("layout/epoxy_db_shop_search_hot_tag_title_0", com.dq.base.R.layout.epoxy_db_shop_search_hot_tag_title);
       sKeys.put("layout/epoxy_db_shop_submit_order_address_0", com.dq.base.R.layout.epoxy_db_shop_submit_order_address);
       sKeys.put("layout/epoxy_db_shop_submit_order_no_0", com.dq.base.R.layout.epoxy_db_shop_submit_order_no);
+      sKeys.put("layout/epoxy_db_space_0", com.dq.base.R.layout.epoxy_db_space);
+      sKeys.put("layout/epoxy_db_text_0", com.dq.base.R.layout.epoxy_db_text);
       sKeys.put("layout/epoxy_db_text_next_0", com.dq.base.R.layout.epoxy_db_text_next);
+      sKeys.put("layout/epoxy_db_upload_jineng_0", com.dq.base.R.layout.epoxy_db_upload_jineng);
+      sKeys.put("layout/layout_edit_pswd_0", com.dq.base.R.layout.layout_edit_pswd);
     }
   }
 }
