@@ -8,15 +8,51 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.dq.base.databinding.EpoxyDbItemDetailsShopBottomBindingImpl;
+import com.dq.base.databinding.EpoxyDbItemDetailsShopTitleBindingImpl;
+import com.dq.base.databinding.EpoxyDbItemServiceOrderListBindingImpl;
+import com.dq.base.databinding.EpoxyDbItemWalletBindingImpl;
+import com.dq.base.databinding.EpoxyDbItemWalletMonthBindingImpl;
+import com.dq.base.databinding.EpoxyDbItemWorkDetailBindingImpl;
+import com.dq.base.databinding.EpoxyDbItemWorkInfoBindingImpl;
+import com.dq.base.databinding.EpoxyDbItemWorkTopBindingImpl;
+import com.dq.base.databinding.LayoutMenuItemBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
+  private static final int LAYOUT_EPOXYDBITEMDETAILSSHOPBOTTOM = 1;
+
+  private static final int LAYOUT_EPOXYDBITEMDETAILSSHOPTITLE = 2;
+
+  private static final int LAYOUT_EPOXYDBITEMSERVICEORDERLIST = 3;
+
+  private static final int LAYOUT_EPOXYDBITEMWALLET = 4;
+
+  private static final int LAYOUT_EPOXYDBITEMWALLETMONTH = 5;
+
+  private static final int LAYOUT_EPOXYDBITEMWORKDETAIL = 6;
+
+  private static final int LAYOUT_EPOXYDBITEMWORKINFO = 7;
+
+  private static final int LAYOUT_EPOXYDBITEMWORKTOP = 8;
+
+  private static final int LAYOUT_LAYOUTMENUITEM = 9;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(9);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_item_details_shop_bottom, LAYOUT_EPOXYDBITEMDETAILSSHOPBOTTOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_item_details_shop_title, LAYOUT_EPOXYDBITEMDETAILSSHOPTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_item_service_order_list, LAYOUT_EPOXYDBITEMSERVICEORDERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_item_wallet, LAYOUT_EPOXYDBITEMWALLET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_item_wallet_month, LAYOUT_EPOXYDBITEMWALLETMONTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_item_work_detail, LAYOUT_EPOXYDBITEMWORKDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_item_work_info, LAYOUT_EPOXYDBITEMWORKINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_item_work_top, LAYOUT_EPOXYDBITEMWORKTOP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.layout_menu_item, LAYOUT_LAYOUTMENUITEM);
   }
 
   @Override
@@ -28,6 +64,60 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_EPOXYDBITEMDETAILSSHOPBOTTOM: {
+          if ("layout/epoxy_db_item_details_shop_bottom_0".equals(tag)) {
+            return new EpoxyDbItemDetailsShopBottomBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_item_details_shop_bottom is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EPOXYDBITEMDETAILSSHOPTITLE: {
+          if ("layout/epoxy_db_item_details_shop_title_0".equals(tag)) {
+            return new EpoxyDbItemDetailsShopTitleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_item_details_shop_title is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EPOXYDBITEMSERVICEORDERLIST: {
+          if ("layout/epoxy_db_item_service_order_list_0".equals(tag)) {
+            return new EpoxyDbItemServiceOrderListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_item_service_order_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EPOXYDBITEMWALLET: {
+          if ("layout/epoxy_db_item_wallet_0".equals(tag)) {
+            return new EpoxyDbItemWalletBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_item_wallet is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EPOXYDBITEMWALLETMONTH: {
+          if ("layout/epoxy_db_item_wallet_month_0".equals(tag)) {
+            return new EpoxyDbItemWalletMonthBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_item_wallet_month is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EPOXYDBITEMWORKDETAIL: {
+          if ("layout/epoxy_db_item_work_detail_0".equals(tag)) {
+            return new EpoxyDbItemWorkDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_item_work_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EPOXYDBITEMWORKINFO: {
+          if ("layout/epoxy_db_item_work_info_0".equals(tag)) {
+            return new EpoxyDbItemWorkInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_item_work_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EPOXYDBITEMWORKTOP: {
+          if ("layout/epoxy_db_item_work_top_0".equals(tag)) {
+            return new EpoxyDbItemWorkTopBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_item_work_top is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTMENUITEM: {
+          if ("layout/layout_menu_item_0".equals(tag)) {
+            return new LayoutMenuItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_menu_item is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -258,9 +348,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(0);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(9);
 
     static {
+      sKeys.put("layout/epoxy_db_item_details_shop_bottom_0", com.dq.base.R.layout.epoxy_db_item_details_shop_bottom);
+      sKeys.put("layout/epoxy_db_item_details_shop_title_0", com.dq.base.R.layout.epoxy_db_item_details_shop_title);
+      sKeys.put("layout/epoxy_db_item_service_order_list_0", com.dq.base.R.layout.epoxy_db_item_service_order_list);
+      sKeys.put("layout/epoxy_db_item_wallet_0", com.dq.base.R.layout.epoxy_db_item_wallet);
+      sKeys.put("layout/epoxy_db_item_wallet_month_0", com.dq.base.R.layout.epoxy_db_item_wallet_month);
+      sKeys.put("layout/epoxy_db_item_work_detail_0", com.dq.base.R.layout.epoxy_db_item_work_detail);
+      sKeys.put("layout/epoxy_db_item_work_info_0", com.dq.base.R.layout.epoxy_db_item_work_info);
+      sKeys.put("layout/epoxy_db_item_work_top_0", com.dq.base.R.layout.epoxy_db_item_work_top);
+      sKeys.put("layout/layout_menu_item_0", com.dq.base.R.layout.layout_menu_item);
     }
   }
 }
