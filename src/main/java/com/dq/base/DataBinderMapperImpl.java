@@ -15,13 +15,36 @@ import com.dq.base.databinding.EpoxyDbDialogDefaultBindingImpl;
 import com.dq.base.databinding.EpoxyDbDialogDoublelistLeftBindingImpl;
 import com.dq.base.databinding.EpoxyDbDialogDoublelistRightBindingImpl;
 import com.dq.base.databinding.EpoxyDbDialogRefundReasonItemBindingImpl;
+import com.dq.base.databinding.EpoxyDbItemBillBindingImpl;
 import com.dq.base.databinding.EpoxyDbItemBottomRoundBindingImpl;
+import com.dq.base.databinding.EpoxyDbItemConfirmreceiptBindingImpl;
 import com.dq.base.databinding.EpoxyDbItemDispatchdetailsContextBindingImpl;
 import com.dq.base.databinding.EpoxyDbItemDispatchdetailsInfoBindingImpl;
 import com.dq.base.databinding.EpoxyDbItemDispatchdetailsLineBindingImpl;
+import com.dq.base.databinding.EpoxyDbItemDispatchdetailsRefundstateBindingImpl;
 import com.dq.base.databinding.EpoxyDbItemDispatchdetailsTitleBindingImpl;
+import com.dq.base.databinding.EpoxyDbItemLine05dpBindingImpl;
 import com.dq.base.databinding.EpoxyDbItemOnlineServiceLeftBindingImpl;
 import com.dq.base.databinding.EpoxyDbItemOnlineServiceRightBindingImpl;
+import com.dq.base.databinding.EpoxyDbItemOrderBottomBindingImpl;
+import com.dq.base.databinding.EpoxyDbItemOrderJinduBindingImpl;
+import com.dq.base.databinding.EpoxyDbItemOrderStateCancelBindingImpl;
+import com.dq.base.databinding.EpoxyDbItemOrderStateTobecompletedBindingImpl;
+import com.dq.base.databinding.EpoxyDbItemOrderStateToberepairedBindingImpl;
+import com.dq.base.databinding.EpoxyDbItemOrderStateWaitingBindingImpl;
+import com.dq.base.databinding.EpoxyDbItemRefundProgressBindingImpl;
+import com.dq.base.databinding.EpoxyDbItemRefundafterBindingImpl;
+import com.dq.base.databinding.EpoxyDbItemSetBindingImpl;
+import com.dq.base.databinding.EpoxyDbItemShopDetailTitleItemBindingImpl;
+import com.dq.base.databinding.EpoxyDbItemShopProductDetailClassItemBindingImpl;
+import com.dq.base.databinding.EpoxyDbItemShopProductDetailDeliveryItemBindingImpl;
+import com.dq.base.databinding.EpoxyDbItemUnpayBindingImpl;
+import com.dq.base.databinding.EpoxyDbItemUploadBindingImpl;
+import com.dq.base.databinding.EpoxyDbItemWalletBindingImpl;
+import com.dq.base.databinding.EpoxyDbItemWalletMonthBindingImpl;
+import com.dq.base.databinding.EpoxyDbItemWorkTopBindingImpl;
+import com.dq.base.databinding.EpoxyDbItemWuliuContextBindingImpl;
+import com.dq.base.databinding.EpoxyDbMonthCardDeviceItemBindingImpl;
 import com.dq.base.databinding.EpoxyDbOrderButtonBindingImpl;
 import com.dq.base.databinding.EpoxyDbOrderInfoBindingImpl;
 import com.dq.base.databinding.EpoxyDbRefundProgressOrderinfoBindingImpl;
@@ -50,6 +73,7 @@ import com.dq.base.databinding.EpoxyDbTextBindingImpl;
 import com.dq.base.databinding.EpoxyDbTextNextBindingImpl;
 import com.dq.base.databinding.EpoxyDbUploadJinengBindingImpl;
 import com.dq.base.databinding.LayoutEditPswdBindingImpl;
+import com.dq.base.databinding.LayoutMenuItemBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -64,105 +88,131 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_EPOXYDBDIALOGDEFAULT = 4;
 
-  private static final int LAYOUT_EPOXYDBITEMDISPATCHDETAILSCONTEXT = 5;
+  private static final int LAYOUT_EPOXYDBDIALOGDOUBLELISTLEFT = 5;
 
-  private static final int LAYOUT_EPOXYDBITEMDISPATCHDETAILSREFUNDSTATE = 6;
+  private static final int LAYOUT_EPOXYDBDIALOGDOUBLELISTRIGHT = 6;
 
-  private static final int LAYOUT_EPOXYDBITEMLINE05DP = 7;
+  private static final int LAYOUT_EPOXYDBDIALOGREFUNDREASONITEM = 7;
 
-  private static final int LAYOUT_EPOXYDBITEMMESSAGE = 8;
+  private static final int LAYOUT_EPOXYDBITEMBILL = 8;
 
-  private static final int LAYOUT_EPOXYDBITEMMONTHLYCARD = 9;
+  private static final int LAYOUT_EPOXYDBITEMBOTTOMROUND = 9;
 
-  private static final int LAYOUT_EPOXYDBITEMORDERBOTTOM = 10;
+  private static final int LAYOUT_EPOXYDBITEMCONFIRMRECEIPT = 10;
 
-  private static final int LAYOUT_EPOXYDBITEMORDERJINDU = 11;
+  private static final int LAYOUT_EPOXYDBITEMDISPATCHDETAILSCONTEXT = 11;
 
-  private static final int LAYOUT_EPOXYDBITEMORDERSTATECANCEL = 12;
+  private static final int LAYOUT_EPOXYDBITEMDISPATCHDETAILSINFO = 12;
 
-  private static final int LAYOUT_EPOXYDBITEMORDERSTATETOBECOMPLETED = 13;
+  private static final int LAYOUT_EPOXYDBITEMDISPATCHDETAILSLINE = 13;
 
-  private static final int LAYOUT_EPOXYDBITEMORDERSTATETOBEREPAIRED = 14;
+  private static final int LAYOUT_EPOXYDBITEMDISPATCHDETAILSREFUNDSTATE = 14;
 
-  private static final int LAYOUT_EPOXYDBITEMORDERSTATEWAITING = 15;
+  private static final int LAYOUT_EPOXYDBITEMDISPATCHDETAILSTITLE = 15;
 
-  private static final int LAYOUT_EPOXYDBITEMREFUNDPROGRESS = 16;
+  private static final int LAYOUT_EPOXYDBITEMLINE05DP = 16;
 
-  private static final int LAYOUT_EPOXYDBITEMREFUNDAFTER = 17;
+  private static final int LAYOUT_EPOXYDBITEMONLINESERVICELEFT = 17;
 
-  private static final int LAYOUT_EPOXYDBITEMSET = 18;
+  private static final int LAYOUT_EPOXYDBITEMONLINESERVICERIGHT = 18;
 
-  private static final int LAYOUT_EPOXYDBITEMSHOPDETAILTITLEITEM = 19;
+  private static final int LAYOUT_EPOXYDBITEMORDERBOTTOM = 19;
 
-  private static final int LAYOUT_EPOXYDBITEMSHOPPRODUCTDETAILCLASSITEM = 20;
+  private static final int LAYOUT_EPOXYDBITEMORDERJINDU = 20;
 
-  private static final int LAYOUT_EPOXYDBITEMSHOPPRODUCTDETAILDELIVERYITEM = 21;
+  private static final int LAYOUT_EPOXYDBITEMORDERSTATECANCEL = 21;
 
-  private static final int LAYOUT_EPOXYDBITEMUNPAY = 22;
+  private static final int LAYOUT_EPOXYDBITEMORDERSTATETOBECOMPLETED = 22;
 
-  private static final int LAYOUT_EPOXYDBITEMUPLOAD = 23;
+  private static final int LAYOUT_EPOXYDBITEMORDERSTATETOBEREPAIRED = 23;
 
-  private static final int LAYOUT_EPOXYDBITEMWULIUCONTEXT = 24;
+  private static final int LAYOUT_EPOXYDBITEMORDERSTATEWAITING = 24;
 
-  private static final int LAYOUT_EPOXYDBMONTHCARDDEVICEITEM = 25;
+  private static final int LAYOUT_EPOXYDBITEMREFUNDPROGRESS = 25;
 
-  private static final int LAYOUT_EPOXYDBORDERBUTTON = 26;
+  private static final int LAYOUT_EPOXYDBITEMREFUNDAFTER = 26;
 
-  private static final int LAYOUT_EPOXYDBORDERINFO = 27;
+  private static final int LAYOUT_EPOXYDBITEMSET = 27;
 
-  private static final int LAYOUT_EPOXYDBREFUNDPROGRESSORDERINFO = 28;
+  private static final int LAYOUT_EPOXYDBITEMSHOPDETAILTITLEITEM = 28;
 
-  private static final int LAYOUT_EPOXYDBREFUNDPROGRESSTITLE = 29;
+  private static final int LAYOUT_EPOXYDBITEMSHOPPRODUCTDETAILCLASSITEM = 29;
 
-  private static final int LAYOUT_EPOXYDBRELATEDORDER = 30;
+  private static final int LAYOUT_EPOXYDBITEMSHOPPRODUCTDETAILDELIVERYITEM = 30;
 
-  private static final int LAYOUT_EPOXYDBSERVICECLASS = 31;
+  private static final int LAYOUT_EPOXYDBITEMUNPAY = 31;
 
-  private static final int LAYOUT_EPOXYDBSERVICECLASSTITLE = 32;
+  private static final int LAYOUT_EPOXYDBITEMUPLOAD = 32;
 
-  private static final int LAYOUT_EPOXYDBSERVICEDETAILINSTRUCTIONITEM = 33;
+  private static final int LAYOUT_EPOXYDBITEMWALLET = 33;
 
-  private static final int LAYOUT_EPOXYDBSERVICEDETAILLINEITEM = 34;
+  private static final int LAYOUT_EPOXYDBITEMWALLETMONTH = 34;
 
-  private static final int LAYOUT_EPOXYDBSERVICEDETAILPRICEITEM = 35;
+  private static final int LAYOUT_EPOXYDBITEMWORKTOP = 35;
 
-  private static final int LAYOUT_EPOXYDBSERVICEDETAILSHANGMENFEIITEM = 36;
+  private static final int LAYOUT_EPOXYDBITEMWULIUCONTEXT = 36;
 
-  private static final int LAYOUT_EPOXYDBSERVICEITEMGROUPTITLE = 37;
+  private static final int LAYOUT_EPOXYDBMONTHCARDDEVICEITEM = 37;
 
-  private static final int LAYOUT_EPOXYDBSERVICEREPORTCHOOSEDEVICEITEM = 38;
+  private static final int LAYOUT_EPOXYDBORDERBUTTON = 38;
 
-  private static final int LAYOUT_EPOXYDBSERVICEREPORTDEVICEITEM = 39;
+  private static final int LAYOUT_EPOXYDBORDERINFO = 39;
 
-  private static final int LAYOUT_EPOXYDBSHOPCLASS = 40;
+  private static final int LAYOUT_EPOXYDBREFUNDPROGRESSORDERINFO = 40;
 
-  private static final int LAYOUT_EPOXYDBSHOPCLASSTITLE = 41;
+  private static final int LAYOUT_EPOXYDBREFUNDPROGRESSTITLE = 41;
 
-  private static final int LAYOUT_EPOXYDBSHOPDETAILPRICEITEM = 42;
+  private static final int LAYOUT_EPOXYDBRELATEDORDER = 42;
 
-  private static final int LAYOUT_EPOXYDBSHOPITEMHEAD = 43;
+  private static final int LAYOUT_EPOXYDBSERVICECLASS = 43;
 
-  private static final int LAYOUT_EPOXYDBSHOPLISTITEM = 44;
+  private static final int LAYOUT_EPOXYDBSERVICECLASSTITLE = 44;
 
-  private static final int LAYOUT_EPOXYDBSHOPSEARCHHOTTAG = 45;
+  private static final int LAYOUT_EPOXYDBSERVICEDETAILINSTRUCTIONITEM = 45;
 
-  private static final int LAYOUT_EPOXYDBSHOPSEARCHHOTTAGTITLE = 46;
+  private static final int LAYOUT_EPOXYDBSERVICEDETAILLINEITEM = 46;
 
-  private static final int LAYOUT_EPOXYDBSHOPSUBMITORDERADDRESS = 47;
+  private static final int LAYOUT_EPOXYDBSERVICEDETAILPRICEITEM = 47;
 
-  private static final int LAYOUT_EPOXYDBSHOPSUBMITORDERNO = 48;
+  private static final int LAYOUT_EPOXYDBSERVICEDETAILSHANGMENFEIITEM = 48;
 
-  private static final int LAYOUT_EPOXYDBSPACE = 49;
+  private static final int LAYOUT_EPOXYDBSERVICEITEMGROUPTITLE = 49;
 
-  private static final int LAYOUT_EPOXYDBTEXT = 50;
+  private static final int LAYOUT_EPOXYDBSERVICEREPORTCHOOSEDEVICEITEM = 50;
 
-  private static final int LAYOUT_EPOXYDBTEXTNEXT = 51;
+  private static final int LAYOUT_EPOXYDBSERVICEREPORTDEVICEITEM = 51;
 
-  private static final int LAYOUT_EPOXYDBUPLOADJINENG = 52;
+  private static final int LAYOUT_EPOXYDBSHOPCLASS = 52;
 
-  private static final int LAYOUT_LAYOUTEDITPSWD = 53;
+  private static final int LAYOUT_EPOXYDBSHOPCLASSTITLE = 53;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(53);
+  private static final int LAYOUT_EPOXYDBSHOPDETAILPRICEITEM = 54;
+
+  private static final int LAYOUT_EPOXYDBSHOPITEMHEAD = 55;
+
+  private static final int LAYOUT_EPOXYDBSHOPLISTITEM = 56;
+
+  private static final int LAYOUT_EPOXYDBSHOPSEARCHHOTTAG = 57;
+
+  private static final int LAYOUT_EPOXYDBSHOPSEARCHHOTTAGTITLE = 58;
+
+  private static final int LAYOUT_EPOXYDBSHOPSUBMITORDERADDRESS = 59;
+
+  private static final int LAYOUT_EPOXYDBSHOPSUBMITORDERNO = 60;
+
+  private static final int LAYOUT_EPOXYDBSPACE = 61;
+
+  private static final int LAYOUT_EPOXYDBTEXT = 62;
+
+  private static final int LAYOUT_EPOXYDBTEXTNEXT = 63;
+
+  private static final int LAYOUT_EPOXYDBUPLOADJINENG = 64;
+
+  private static final int LAYOUT_LAYOUTEDITPSWD = 65;
+
+  private static final int LAYOUT_LAYOUTMENUITEM = 66;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(66);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.dialog_user_agreement, LAYOUT_DIALOGUSERAGREEMENT);
@@ -172,13 +222,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_dialog_doublelist_left, LAYOUT_EPOXYDBDIALOGDOUBLELISTLEFT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_dialog_doublelist_right, LAYOUT_EPOXYDBDIALOGDOUBLELISTRIGHT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_dialog_refund_reason_item, LAYOUT_EPOXYDBDIALOGREFUNDREASONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_item_bill, LAYOUT_EPOXYDBITEMBILL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_item_bottom_round, LAYOUT_EPOXYDBITEMBOTTOMROUND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_item_confirmreceipt, LAYOUT_EPOXYDBITEMCONFIRMRECEIPT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_item_dispatchdetails_context, LAYOUT_EPOXYDBITEMDISPATCHDETAILSCONTEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_item_dispatchdetails_info, LAYOUT_EPOXYDBITEMDISPATCHDETAILSINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_item_dispatchdetails_line, LAYOUT_EPOXYDBITEMDISPATCHDETAILSLINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_item_dispatchdetails_refundstate, LAYOUT_EPOXYDBITEMDISPATCHDETAILSREFUNDSTATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_item_dispatchdetails_title, LAYOUT_EPOXYDBITEMDISPATCHDETAILSTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_item_line05dp, LAYOUT_EPOXYDBITEMLINE05DP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_item_online_service_left, LAYOUT_EPOXYDBITEMONLINESERVICELEFT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_item_online_service_right, LAYOUT_EPOXYDBITEMONLINESERVICERIGHT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_item_order_bottom, LAYOUT_EPOXYDBITEMORDERBOTTOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_item_order_jindu, LAYOUT_EPOXYDBITEMORDERJINDU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_item_order_state_cancel, LAYOUT_EPOXYDBITEMORDERSTATECANCEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_item_order_state_tobecompleted, LAYOUT_EPOXYDBITEMORDERSTATETOBECOMPLETED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_item_order_state_toberepaired, LAYOUT_EPOXYDBITEMORDERSTATETOBEREPAIRED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_item_order_state_waiting, LAYOUT_EPOXYDBITEMORDERSTATEWAITING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_item_refund_progress, LAYOUT_EPOXYDBITEMREFUNDPROGRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_item_refundafter, LAYOUT_EPOXYDBITEMREFUNDAFTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_item_set, LAYOUT_EPOXYDBITEMSET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_item_shop_detail_title_item, LAYOUT_EPOXYDBITEMSHOPDETAILTITLEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_item_shop_product_detail_class_item, LAYOUT_EPOXYDBITEMSHOPPRODUCTDETAILCLASSITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_item_shop_product_detail_delivery_item, LAYOUT_EPOXYDBITEMSHOPPRODUCTDETAILDELIVERYITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_item_unpay, LAYOUT_EPOXYDBITEMUNPAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_item_upload, LAYOUT_EPOXYDBITEMUPLOAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_item_wallet, LAYOUT_EPOXYDBITEMWALLET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_item_wallet_month, LAYOUT_EPOXYDBITEMWALLETMONTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_item_work_top, LAYOUT_EPOXYDBITEMWORKTOP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_item_wuliu_context, LAYOUT_EPOXYDBITEMWULIUCONTEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_month_card_device_item, LAYOUT_EPOXYDBMONTHCARDDEVICEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_order_button, LAYOUT_EPOXYDBORDERBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_order_info, LAYOUT_EPOXYDBORDERINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_refund_progress_orderinfo, LAYOUT_EPOXYDBREFUNDPROGRESSORDERINFO);
@@ -207,6 +280,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_text_next, LAYOUT_EPOXYDBTEXTNEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_upload_jineng, LAYOUT_EPOXYDBUPLOADJINENG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.layout_edit_pswd, LAYOUT_LAYOUTEDITPSWD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.layout_menu_item, LAYOUT_LAYOUTMENUITEM);
   }
 
   @Override
@@ -260,11 +334,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for epoxy_db_dialog_refund_reason_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_EPOXYDBITEMBILL: {
+          if ("layout/epoxy_db_item_bill_0".equals(tag)) {
+            return new EpoxyDbItemBillBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_item_bill is invalid. Received: " + tag);
+        }
         case  LAYOUT_EPOXYDBITEMBOTTOMROUND: {
           if ("layout/epoxy_db_item_bottom_round_0".equals(tag)) {
             return new EpoxyDbItemBottomRoundBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for epoxy_db_item_bottom_round is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EPOXYDBITEMCONFIRMRECEIPT: {
+          if ("layout/epoxy_db_item_confirmreceipt_0".equals(tag)) {
+            return new EpoxyDbItemConfirmreceiptBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_item_confirmreceipt is invalid. Received: " + tag);
         }
         case  LAYOUT_EPOXYDBITEMDISPATCHDETAILSCONTEXT: {
           if ("layout/epoxy_db_item_dispatchdetails_context_0".equals(tag)) {
@@ -284,11 +370,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for epoxy_db_item_dispatchdetails_line is invalid. Received: " + tag);
         }
+        case  LAYOUT_EPOXYDBITEMDISPATCHDETAILSREFUNDSTATE: {
+          if ("layout/epoxy_db_item_dispatchdetails_refundstate_0".equals(tag)) {
+            return new EpoxyDbItemDispatchdetailsRefundstateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_item_dispatchdetails_refundstate is invalid. Received: " + tag);
+        }
         case  LAYOUT_EPOXYDBITEMDISPATCHDETAILSTITLE: {
           if ("layout/epoxy_db_item_dispatchdetails_title_0".equals(tag)) {
             return new EpoxyDbItemDispatchdetailsTitleBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for epoxy_db_item_dispatchdetails_title is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EPOXYDBITEMLINE05DP: {
+          if ("layout/epoxy_db_item_line05dp_0".equals(tag)) {
+            return new EpoxyDbItemLine05dpBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_item_line05dp is invalid. Received: " + tag);
         }
         case  LAYOUT_EPOXYDBITEMONLINESERVICELEFT: {
           if ("layout/epoxy_db_item_online_service_left_0".equals(tag)) {
@@ -301,6 +399,120 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new EpoxyDbItemOnlineServiceRightBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for epoxy_db_item_online_service_right is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EPOXYDBITEMORDERBOTTOM: {
+          if ("layout/epoxy_db_item_order_bottom_0".equals(tag)) {
+            return new EpoxyDbItemOrderBottomBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_item_order_bottom is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EPOXYDBITEMORDERJINDU: {
+          if ("layout/epoxy_db_item_order_jindu_0".equals(tag)) {
+            return new EpoxyDbItemOrderJinduBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_item_order_jindu is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EPOXYDBITEMORDERSTATECANCEL: {
+          if ("layout/epoxy_db_item_order_state_cancel_0".equals(tag)) {
+            return new EpoxyDbItemOrderStateCancelBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_item_order_state_cancel is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EPOXYDBITEMORDERSTATETOBECOMPLETED: {
+          if ("layout/epoxy_db_item_order_state_tobecompleted_0".equals(tag)) {
+            return new EpoxyDbItemOrderStateTobecompletedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_item_order_state_tobecompleted is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EPOXYDBITEMORDERSTATETOBEREPAIRED: {
+          if ("layout/epoxy_db_item_order_state_toberepaired_0".equals(tag)) {
+            return new EpoxyDbItemOrderStateToberepairedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_item_order_state_toberepaired is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EPOXYDBITEMORDERSTATEWAITING: {
+          if ("layout/epoxy_db_item_order_state_waiting_0".equals(tag)) {
+            return new EpoxyDbItemOrderStateWaitingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_item_order_state_waiting is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EPOXYDBITEMREFUNDPROGRESS: {
+          if ("layout/epoxy_db_item_refund_progress_0".equals(tag)) {
+            return new EpoxyDbItemRefundProgressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_item_refund_progress is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EPOXYDBITEMREFUNDAFTER: {
+          if ("layout/epoxy_db_item_refundafter_0".equals(tag)) {
+            return new EpoxyDbItemRefundafterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_item_refundafter is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EPOXYDBITEMSET: {
+          if ("layout/epoxy_db_item_set_0".equals(tag)) {
+            return new EpoxyDbItemSetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_item_set is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EPOXYDBITEMSHOPDETAILTITLEITEM: {
+          if ("layout/epoxy_db_item_shop_detail_title_item_0".equals(tag)) {
+            return new EpoxyDbItemShopDetailTitleItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_item_shop_detail_title_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EPOXYDBITEMSHOPPRODUCTDETAILCLASSITEM: {
+          if ("layout/epoxy_db_item_shop_product_detail_class_item_0".equals(tag)) {
+            return new EpoxyDbItemShopProductDetailClassItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_item_shop_product_detail_class_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EPOXYDBITEMSHOPPRODUCTDETAILDELIVERYITEM: {
+          if ("layout/epoxy_db_item_shop_product_detail_delivery_item_0".equals(tag)) {
+            return new EpoxyDbItemShopProductDetailDeliveryItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_item_shop_product_detail_delivery_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EPOXYDBITEMUNPAY: {
+          if ("layout/epoxy_db_item_unpay_0".equals(tag)) {
+            return new EpoxyDbItemUnpayBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_item_unpay is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EPOXYDBITEMUPLOAD: {
+          if ("layout/epoxy_db_item_upload_0".equals(tag)) {
+            return new EpoxyDbItemUploadBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_item_upload is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EPOXYDBITEMWALLET: {
+          if ("layout/epoxy_db_item_wallet_0".equals(tag)) {
+            return new EpoxyDbItemWalletBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_item_wallet is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EPOXYDBITEMWALLETMONTH: {
+          if ("layout/epoxy_db_item_wallet_month_0".equals(tag)) {
+            return new EpoxyDbItemWalletMonthBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_item_wallet_month is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EPOXYDBITEMWORKTOP: {
+          if ("layout/epoxy_db_item_work_top_0".equals(tag)) {
+            return new EpoxyDbItemWorkTopBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_item_work_top is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EPOXYDBITEMWULIUCONTEXT: {
+          if ("layout/epoxy_db_item_wuliu_context_0".equals(tag)) {
+            return new EpoxyDbItemWuliuContextBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_item_wuliu_context is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EPOXYDBMONTHCARDDEVICEITEM: {
+          if ("layout/epoxy_db_month_card_device_item_0".equals(tag)) {
+            return new EpoxyDbMonthCardDeviceItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_month_card_device_item is invalid. Received: " + tag);
         }
         case  LAYOUT_EPOXYDBORDERBUTTON: {
           if ("layout/epoxy_db_order_button_0".equals(tag)) {
@@ -469,6 +681,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutEditPswdBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_edit_pswd is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTMENUITEM: {
+          if ("layout/layout_menu_item_0".equals(tag)) {
+            return new LayoutMenuItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_menu_item is invalid. Received: " + tag);
         }
       }
     }
@@ -700,7 +918,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(53);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(66);
 
     static {
       sKeys.put("layout/dialog_user_agreement_0", com.dq.base.R.layout.dialog_user_agreement);
@@ -710,13 +928,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/epoxy_db_dialog_doublelist_left_0", com.dq.base.R.layout.epoxy_db_dialog_doublelist_left);
       sKeys.put("layout/epoxy_db_dialog_doublelist_right_0", com.dq.base.R.layout.epoxy_db_dialog_doublelist_right);
       sKeys.put("layout/epoxy_db_dialog_refund_reason_item_0", com.dq.base.R.layout.epoxy_db_dialog_refund_reason_item);
+      sKeys.put("layout/epoxy_db_item_bill_0", com.dq.base.R.layout.epoxy_db_item_bill);
       sKeys.put("layout/epoxy_db_item_bottom_round_0", com.dq.base.R.layout.epoxy_db_item_bottom_round);
+      sKeys.put("layout/epoxy_db_item_confirmreceipt_0", com.dq.base.R.layout.epoxy_db_item_confirmreceipt);
       sKeys.put("layout/epoxy_db_item_dispatchdetails_context_0", com.dq.base.R.layout.epoxy_db_item_dispatchdetails_context);
       sKeys.put("layout/epoxy_db_item_dispatchdetails_info_0", com.dq.base.R.layout.epoxy_db_item_dispatchdetails_info);
       sKeys.put("layout/epoxy_db_item_dispatchdetails_line_0", com.dq.base.R.layout.epoxy_db_item_dispatchdetails_line);
+      sKeys.put("layout/epoxy_db_item_dispatchdetails_refundstate_0", com.dq.base.R.layout.epoxy_db_item_dispatchdetails_refundstate);
       sKeys.put("layout/epoxy_db_item_dispatchdetails_title_0", com.dq.base.R.layout.epoxy_db_item_dispatchdetails_title);
+      sKeys.put("layout/epoxy_db_item_line05dp_0", com.dq.base.R.layout.epoxy_db_item_line05dp);
       sKeys.put("layout/epoxy_db_item_online_service_left_0", com.dq.base.R.layout.epoxy_db_item_online_service_left);
       sKeys.put("layout/epoxy_db_item_online_service_right_0", com.dq.base.R.layout.epoxy_db_item_online_service_right);
+      sKeys.put("layout/epoxy_db_item_order_bottom_0", com.dq.base.R.layout.epoxy_db_item_order_bottom);
+      sKeys.put("layout/epoxy_db_item_order_jindu_0", com.dq.base.R.layout.epoxy_db_item_order_jindu);
+      sKeys.put("layout/epoxy_db_item_order_state_cancel_0", com.dq.base.R.layout.epoxy_db_item_order_state_cancel);
+      sKeys.put("layout/epoxy_db_item_order_state_tobecompleted_0", com.dq.base.R.layout.epoxy_db_item_order_state_tobecompleted);
+      sKeys.put("layout/epoxy_db_item_order_state_toberepaired_0", com.dq.base.R.layout.epoxy_db_item_order_state_toberepaired);
+      sKeys.put("layout/epoxy_db_item_order_state_waiting_0", com.dq.base.R.layout.epoxy_db_item_order_state_waiting);
+      sKeys.put("layout/epoxy_db_item_refund_progress_0", com.dq.base.R.layout.epoxy_db_item_refund_progress);
+      sKeys.put("layout/epoxy_db_item_refundafter_0", com.dq.base.R.layout.epoxy_db_item_refundafter);
+      sKeys.put("layout/epoxy_db_item_set_0", com.dq.base.R.layout.epoxy_db_item_set);
+      sKeys.put("layout/epoxy_db_item_shop_detail_title_item_0", com.dq.base.R.layout.epoxy_db_item_shop_detail_title_item);
+      sKeys.put("layout/epoxy_db_item_shop_product_detail_class_item_0", com.dq.base.R.layout.epoxy_db_item_shop_product_detail_class_item);
+      sKeys.put("layout/epoxy_db_item_shop_product_detail_delivery_item_0", com.dq.base.R.layout.epoxy_db_item_shop_product_detail_delivery_item);
+      sKeys.put("layout/epoxy_db_item_unpay_0", com.dq.base.R.layout.epoxy_db_item_unpay);
+      sKeys.put("layout/epoxy_db_item_upload_0", com.dq.base.R.layout.epoxy_db_item_upload);
+      sKeys.put("layout/epoxy_db_item_wallet_0", com.dq.base.R.layout.epoxy_db_item_wallet);
+      sKeys.put("layout/epoxy_db_item_wallet_month_0", com.dq.base.R.layout.epoxy_db_item_wallet_month);
+      sKeys.put("layout/epoxy_db_item_work_top_0", com.dq.base.R.layout.epoxy_db_item_work_top);
+      sKeys.put("layout/epoxy_db_item_wuliu_context_0", com.dq.base.R.layout.epoxy_db_item_wuliu_context);
+      sKeys.put("layout/epoxy_db_month_card_device_item_0", com.dq.base.R.layout.epoxy_db_month_card_device_item);
       sKeys.put("layout/epoxy_db_order_button_0", com.dq.base.R.layout.epoxy_db_order_button);
       sKeys.put("layout/epoxy_db_order_info_0", com.dq.base.R.layout.epoxy_db_order_info);
       sKeys.put("layout/epoxy_db_refund_progress_orderinfo_0", com.dq.base.R.layout.epoxy_db_refund_progress_orderinfo);
@@ -745,6 +986,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/epoxy_db_text_next_0", com.dq.base.R.layout.epoxy_db_text_next);
       sKeys.put("layout/epoxy_db_upload_jineng_0", com.dq.base.R.layout.epoxy_db_upload_jineng);
       sKeys.put("layout/layout_edit_pswd_0", com.dq.base.R.layout.layout_edit_pswd);
+      sKeys.put("layout/layout_menu_item_0", com.dq.base.R.layout.layout_menu_item);
     }
   }
 }
