@@ -8,14 +8,22 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.dq.base.databinding.EpoxyDbAddressListBindingImpl;
+import com.dq.base.databinding.EpoxyDbDialogDefaultBindingImpl;
 import com.dq.base.databinding.EpoxyDbItemDetailsShopBottomBindingImpl;
 import com.dq.base.databinding.EpoxyDbItemDetailsShopTitleBindingImpl;
+import com.dq.base.databinding.EpoxyDbItemDispatchdetailsContextBindingImpl;
 import com.dq.base.databinding.EpoxyDbItemServiceOrderListBindingImpl;
 import com.dq.base.databinding.EpoxyDbItemWalletBindingImpl;
 import com.dq.base.databinding.EpoxyDbItemWalletMonthBindingImpl;
 import com.dq.base.databinding.EpoxyDbItemWorkDetailBindingImpl;
 import com.dq.base.databinding.EpoxyDbItemWorkInfoBindingImpl;
 import com.dq.base.databinding.EpoxyDbItemWorkTopBindingImpl;
+import com.dq.base.databinding.EpoxyDbOrderButtonBindingImpl;
+import com.dq.base.databinding.EpoxyDbSpaceBindingImpl;
+import com.dq.base.databinding.EpoxyDbTextBindingImpl;
+import com.dq.base.databinding.EpoxyDbUploadJinengBindingImpl;
+import com.dq.base.databinding.LayoutEditPswdBindingImpl;
 import com.dq.base.databinding.LayoutMenuItemBindingImpl;
 
 import java.util.ArrayList;
@@ -23,35 +31,59 @@ import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_EPOXYDBITEMDETAILSSHOPBOTTOM = 1;
+  private static final int LAYOUT_EPOXYDBADDRESSLIST = 1;
 
-  private static final int LAYOUT_EPOXYDBITEMDETAILSSHOPTITLE = 2;
+  private static final int LAYOUT_EPOXYDBDIALOGDEFAULT = 2;
 
-  private static final int LAYOUT_EPOXYDBITEMSERVICEORDERLIST = 3;
+  private static final int LAYOUT_EPOXYDBITEMDETAILSSHOPBOTTOM = 3;
 
-  private static final int LAYOUT_EPOXYDBITEMWALLET = 4;
+  private static final int LAYOUT_EPOXYDBITEMDETAILSSHOPTITLE = 4;
 
-  private static final int LAYOUT_EPOXYDBITEMWALLETMONTH = 5;
+  private static final int LAYOUT_EPOXYDBITEMDISPATCHDETAILSCONTEXT = 5;
 
-  private static final int LAYOUT_EPOXYDBITEMWORKDETAIL = 6;
+  private static final int LAYOUT_EPOXYDBITEMSERVICEORDERLIST = 6;
 
-  private static final int LAYOUT_EPOXYDBITEMWORKINFO = 7;
+  private static final int LAYOUT_EPOXYDBITEMWALLET = 7;
 
-  private static final int LAYOUT_EPOXYDBITEMWORKTOP = 8;
+  private static final int LAYOUT_EPOXYDBITEMWALLETMONTH = 8;
 
-  private static final int LAYOUT_LAYOUTMENUITEM = 9;
+  private static final int LAYOUT_EPOXYDBITEMWORKDETAIL = 9;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(9);
+  private static final int LAYOUT_EPOXYDBITEMWORKINFO = 10;
+
+  private static final int LAYOUT_EPOXYDBITEMWORKTOP = 11;
+
+  private static final int LAYOUT_EPOXYDBORDERBUTTON = 12;
+
+  private static final int LAYOUT_EPOXYDBSPACE = 13;
+
+  private static final int LAYOUT_EPOXYDBTEXT = 14;
+
+  private static final int LAYOUT_EPOXYDBUPLOADJINENG = 15;
+
+  private static final int LAYOUT_LAYOUTEDITPSWD = 16;
+
+  private static final int LAYOUT_LAYOUTMENUITEM = 17;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(17);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_address_list, LAYOUT_EPOXYDBADDRESSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_dialog_default, LAYOUT_EPOXYDBDIALOGDEFAULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_item_details_shop_bottom, LAYOUT_EPOXYDBITEMDETAILSSHOPBOTTOM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_item_details_shop_title, LAYOUT_EPOXYDBITEMDETAILSSHOPTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_item_dispatchdetails_context, LAYOUT_EPOXYDBITEMDISPATCHDETAILSCONTEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_item_service_order_list, LAYOUT_EPOXYDBITEMSERVICEORDERLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_item_wallet, LAYOUT_EPOXYDBITEMWALLET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_item_wallet_month, LAYOUT_EPOXYDBITEMWALLETMONTH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_item_work_detail, LAYOUT_EPOXYDBITEMWORKDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_item_work_info, LAYOUT_EPOXYDBITEMWORKINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_item_work_top, LAYOUT_EPOXYDBITEMWORKTOP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_order_button, LAYOUT_EPOXYDBORDERBUTTON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_space, LAYOUT_EPOXYDBSPACE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_text, LAYOUT_EPOXYDBTEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.epoxy_db_upload_jineng, LAYOUT_EPOXYDBUPLOADJINENG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.layout_edit_pswd, LAYOUT_LAYOUTEDITPSWD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.layout_menu_item, LAYOUT_LAYOUTMENUITEM);
   }
 
@@ -64,6 +96,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_EPOXYDBADDRESSLIST: {
+          if ("layout/epoxy_db_address_list_0".equals(tag)) {
+            return new EpoxyDbAddressListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_address_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EPOXYDBDIALOGDEFAULT: {
+          if ("layout/epoxy_db_dialog_default_0".equals(tag)) {
+            return new EpoxyDbDialogDefaultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_dialog_default is invalid. Received: " + tag);
+        }
         case  LAYOUT_EPOXYDBITEMDETAILSSHOPBOTTOM: {
           if ("layout/epoxy_db_item_details_shop_bottom_0".equals(tag)) {
             return new EpoxyDbItemDetailsShopBottomBindingImpl(component, view);
@@ -75,6 +119,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new EpoxyDbItemDetailsShopTitleBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for epoxy_db_item_details_shop_title is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EPOXYDBITEMDISPATCHDETAILSCONTEXT: {
+          if ("layout/epoxy_db_item_dispatchdetails_context_0".equals(tag)) {
+            return new EpoxyDbItemDispatchdetailsContextBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_item_dispatchdetails_context is invalid. Received: " + tag);
         }
         case  LAYOUT_EPOXYDBITEMSERVICEORDERLIST: {
           if ("layout/epoxy_db_item_service_order_list_0".equals(tag)) {
@@ -111,6 +161,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new EpoxyDbItemWorkTopBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for epoxy_db_item_work_top is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EPOXYDBORDERBUTTON: {
+          if ("layout/epoxy_db_order_button_0".equals(tag)) {
+            return new EpoxyDbOrderButtonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_order_button is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EPOXYDBSPACE: {
+          if ("layout/epoxy_db_space_0".equals(tag)) {
+            return new EpoxyDbSpaceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_space is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EPOXYDBTEXT: {
+          if ("layout/epoxy_db_text_0".equals(tag)) {
+            return new EpoxyDbTextBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_text is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EPOXYDBUPLOADJINENG: {
+          if ("layout/epoxy_db_upload_jineng_0".equals(tag)) {
+            return new EpoxyDbUploadJinengBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_db_upload_jineng is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTEDITPSWD: {
+          if ("layout/layout_edit_pswd_0".equals(tag)) {
+            return new LayoutEditPswdBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_edit_pswd is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTMENUITEM: {
           if ("layout/layout_menu_item_0".equals(tag)) {
@@ -348,17 +428,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(9);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(17);
 
     static {
+      sKeys.put("layout/epoxy_db_address_list_0", com.dq.base.R.layout.epoxy_db_address_list);
+      sKeys.put("layout/epoxy_db_dialog_default_0", com.dq.base.R.layout.epoxy_db_dialog_default);
       sKeys.put("layout/epoxy_db_item_details_shop_bottom_0", com.dq.base.R.layout.epoxy_db_item_details_shop_bottom);
       sKeys.put("layout/epoxy_db_item_details_shop_title_0", com.dq.base.R.layout.epoxy_db_item_details_shop_title);
+      sKeys.put("layout/epoxy_db_item_dispatchdetails_context_0", com.dq.base.R.layout.epoxy_db_item_dispatchdetails_context);
       sKeys.put("layout/epoxy_db_item_service_order_list_0", com.dq.base.R.layout.epoxy_db_item_service_order_list);
       sKeys.put("layout/epoxy_db_item_wallet_0", com.dq.base.R.layout.epoxy_db_item_wallet);
       sKeys.put("layout/epoxy_db_item_wallet_month_0", com.dq.base.R.layout.epoxy_db_item_wallet_month);
       sKeys.put("layout/epoxy_db_item_work_detail_0", com.dq.base.R.layout.epoxy_db_item_work_detail);
       sKeys.put("layout/epoxy_db_item_work_info_0", com.dq.base.R.layout.epoxy_db_item_work_info);
       sKeys.put("layout/epoxy_db_item_work_top_0", com.dq.base.R.layout.epoxy_db_item_work_top);
+      sKeys.put("layout/epoxy_db_order_button_0", com.dq.base.R.layout.epoxy_db_order_button);
+      sKeys.put("layout/epoxy_db_space_0", com.dq.base.R.layout.epoxy_db_space);
+      sKeys.put("layout/epoxy_db_text_0", com.dq.base.R.layout.epoxy_db_text);
+      sKeys.put("layout/epoxy_db_upload_jineng_0", com.dq.base.R.layout.epoxy_db_upload_jineng);
+      sKeys.put("layout/layout_edit_pswd_0", com.dq.base.R.layout.layout_edit_pswd);
       sKeys.put("layout/layout_menu_item_0", com.dq.base.R.layout.layout_menu_item);
     }
   }
