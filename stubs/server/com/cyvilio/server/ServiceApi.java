@@ -198,7 +198,7 @@ class ServiceApi {
             if (station == null) throw new Fail("维修站不存在");
             if (str(station, "id").equals(str(a, "weixiuzhanid"))) throw new Fail("您已在该维修站");
             apply(s, JOIN, a, station, c.str("yuanyin"), Store.QIYE, str(station, "zhanzhangid"),
-                    "weixiuyuan_shenqing_jiaru", "加入申请", str(a, "xingming", "") + " 申请加入" + str(station, "zhanming"));
+                    "weixiuyuan_shenqingjiaru_weixiuzhan", "加入申请", str(a, "xingming", "") + " 申请加入" + str(station, "zhanming"));
             return null;
         });
         s.on(j + "weixiuzhan/tuichuShenqin", c -> {
