@@ -1,59 +1,41 @@
 package com.dq.base;
 
+import android.view.View;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyBuildScope;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-/**
- * A Builder interface to set attributes on a ImageItemBindingModel_.*/
 @EpoxyBuildScope
 public interface ImageItemBindingModelBuilder {
-  /**
-   * @param id Model ID used for RecyclerView stable ID's
-   */
-  ImageItemBindingModelBuilder id(long id);
+    ImageItemBindingModelBuilder id(long id);
 
-  /**
-   * @param id Model ID used for RecyclerView stable ID's
-   */
-  ImageItemBindingModelBuilder id(long id, long id2);
+    ImageItemBindingModelBuilder id(Number... ids);
 
-  /**
-   * @param id Model ID used for RecyclerView stable ID's
-   */
-  ImageItemBindingModelBuilder id(CharSequence id);
+    ImageItemBindingModelBuilder id(long id1, long id2);
 
-  /**
-   * @param id Model ID used for RecyclerView stable ID's
-   */
-  ImageItemBindingModelBuilder id(CharSequence id, long id2);
+    ImageItemBindingModelBuilder id(CharSequence key);
 
-  /**
-   * @param id Model ID used for RecyclerView stable ID's
-   */
-  ImageItemBindingModelBuilder id(CharSequence id, CharSequence... otherIds);
+    ImageItemBindingModelBuilder id(CharSequence key, CharSequence... otherKeys);
 
-  /**
-   * @param id Model ID used for RecyclerView stable ID's
-   */
-  ImageItemBindingModelBuilder id(Number... ids);
+    ImageItemBindingModelBuilder id(CharSequence key, long id);
 
-  ImageItemBindingModelBuilder layout(int res);
+    ImageItemBindingModelBuilder imageSrc(String imageSrc);
 
-  ImageItemBindingModelBuilder onBind(OnModelBoundListener<ImageItemBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
+    ImageItemBindingModelBuilder layout(int layoutRes);
 
-  ImageItemBindingModelBuilder onUnbind(OnModelUnboundListener<ImageItemBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
+    ImageItemBindingModelBuilder onBind(OnModelBoundListener<ImageItemBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
-  ImageItemBindingModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<ImageItemBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
+    ImageItemBindingModelBuilder onUnbind(OnModelUnboundListener<ImageItemBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
-  ImageItemBindingModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<ImageItemBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
+    ImageItemBindingModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<ImageItemBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
-  ImageItemBindingModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
+    ImageItemBindingModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<ImageItemBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
-  ImageItemBindingModelBuilder imageSrc(String imageSrc);
+    ImageItemBindingModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
 }

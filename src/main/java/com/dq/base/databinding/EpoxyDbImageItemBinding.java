@@ -12,34 +12,32 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dq.base.R;
 
-/**
- * Binding for one fault photo of a work order.
- */
 public abstract class EpoxyDbImageItemBinding extends ViewDataBinding {
   @Bindable
-  protected java.lang.String mImageSrc;
+  @Nullable
+  protected String mImageSrc;
 
   protected EpoxyDbImageItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setImageSrc(@Nullable java.lang.String imageSrc);
+  public abstract void setImageSrc(@Nullable String imageSrc);
 
   @Nullable
-  public java.lang.String getImageSrc() {
+  public String getImageSrc() {
     return mImageSrc;
   }
 
   @NonNull
-  public static EpoxyDbImageItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static EpoxyDbImageItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static EpoxyDbImageItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
+  public static EpoxyDbImageItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<EpoxyDbImageItemBinding>inflateInternal(inflater, R.layout.epoxy_db_image_item, root, attachToRoot, component);
   }
 
@@ -50,7 +48,8 @@ public abstract class EpoxyDbImageItemBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static EpoxyDbImageItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  public static EpoxyDbImageItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<EpoxyDbImageItemBinding>inflateInternal(inflater, R.layout.epoxy_db_image_item, null, false, component);
   }
 
