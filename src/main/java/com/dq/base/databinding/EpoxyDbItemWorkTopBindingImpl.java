@@ -145,7 +145,7 @@ public class EpoxyDbItemWorkTopBindingImpl extends EpoxyDbItemWorkTopBinding {
             this.mboundView0.setOnClickListener(onClick);
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, androidx.databinding.ViewDataBinding.safeUnbox(backgroundType) == 1 ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView0.getContext(), com.dq.base.R.color.colorAccent) : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView0.getContext(), com.dq.base.R.color.text_gray));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, androidx.databinding.ViewDataBinding.safeUnbox(backgroundType) == 2 ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView0.getContext(), com.dq.base.R.color.colorAccent) : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView0.getContext(), com.dq.base.R.color.text_gray));
         }
     }
     // dirty flag
