@@ -1,6 +1,5 @@
 package com.dq.base.databinding;
 
-import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,6 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import android.graphics.drawable.Drawable;
 import androidx.lifecycle.DQViewModel;
 
 import com.dq.base.R;
@@ -20,21 +21,27 @@ public abstract class LayoutDefaultToolbarBinding extends ViewDataBinding {
   public final ToolbarView toolbar;
 
   @Bindable
+  @Nullable
   protected Boolean mHasNavigation;
 
   @Bindable
+  @Nullable
   protected Drawable mNavigationIcon;
 
   @Bindable
+  @Nullable
   protected Drawable mBackground;
 
   @Bindable
+  @Nullable
   protected String mTitle;
 
   @Bindable
+  @Nullable
   protected DQViewModel mViewModel;
 
-  protected LayoutDefaultToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount, ToolbarView toolbar) {
+  protected LayoutDefaultToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ToolbarView toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.toolbar = toolbar;
   }
