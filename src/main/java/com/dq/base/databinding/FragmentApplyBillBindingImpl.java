@@ -428,7 +428,7 @@ public class FragmentApplyBillBindingImpl extends FragmentApplyBillBinding imple
         public void onChange() {
             // Inverse of viewModel.checkedType.getValue()
             //         is viewModel.checkedType.setValue((java.lang.Integer) callbackArg_0)
-            int callbackArg_0 = androidx.databinding.adapters.RadioGroupBindingAdapter.getCheckedButton(rgBilltype);
+            int callbackArg_0 = rgBilltype.getCheckedRadioButtonId();
             // localize variables for thread safety
             // viewModel.checkedType != null
             boolean viewModelCheckedTypeJavaLangObjectNull = false;

@@ -128,7 +128,7 @@ public class FragmentMonthlycardDevicelistBindingImpl extends FragmentMonthlycar
       case 0 :
         return onChangeToolbar((com.dq.base.databinding.LayoutDefaultToolbarBinding) object, fieldId);
       case 1 :
-        return onChangeViewModelListData((androidx.lifecycle.MutableLiveData<java.util.List<com.dq.base.module.base.vm.BaseItemModel>>) object, fieldId);
+        return onChangeViewModelListData((androidx.lifecycle.MutableLiveData<java.util.List<com.airbnb.epoxy.EpoxyModel<?>>>) object, fieldId);
     }
     return false;
   }
@@ -143,7 +143,7 @@ public class FragmentMonthlycardDevicelistBindingImpl extends FragmentMonthlycar
     }
     return false;
   }
-  private boolean onChangeViewModelListData(androidx.lifecycle.MutableLiveData<java.util.List<com.dq.base.module.base.vm.BaseItemModel>> ViewModelListData, int fieldId) {
+  private boolean onChangeViewModelListData(androidx.lifecycle.MutableLiveData<java.util.List<com.airbnb.epoxy.EpoxyModel<?>>> ViewModelListData, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
@@ -162,9 +162,9 @@ public class FragmentMonthlycardDevicelistBindingImpl extends FragmentMonthlycar
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    androidx.lifecycle.MutableLiveData<java.util.List<com.dq.base.module.base.vm.BaseItemModel>> viewModelListData = null;
+    androidx.lifecycle.MutableLiveData<java.util.List<com.airbnb.epoxy.EpoxyModel<?>>> viewModelListData = null;
     java.lang.String toolbarTitle = null;
-    java.util.List<com.dq.base.module.base.vm.BaseItemModel> viewModelListDataGetValue = null;
+    java.util.List<com.airbnb.epoxy.EpoxyModel<?>> viewModelListDataGetValue = null;
     com.cyvilio.user.module.me.order.vm.MonthlyCardDeviceListViewModel viewModel = mViewModel;
 
     // 0xe covers the list data, the view model and the initial-bind flag.

@@ -132,7 +132,7 @@ public class FragmentMonthlycardListBindingImpl extends FragmentMonthlycardListB
       case 0 :
         return onChangeToolbar((com.dq.base.databinding.LayoutDefaultToolbarBinding) object, fieldId);
       case 1 :
-        return onChangeViewModelListData((androidx.lifecycle.MutableLiveData<java.util.List<com.dq.base.module.base.vm.BaseItemModel>>) object, fieldId);
+        return onChangeViewModelListData((androidx.lifecycle.MutableLiveData<java.util.List<com.airbnb.epoxy.EpoxyModel<?>>>) object, fieldId);
       case 2 :
         return onChangeViewModelIsRefreshing((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
     }
@@ -147,7 +147,7 @@ public class FragmentMonthlycardListBindingImpl extends FragmentMonthlycardListB
     }
     return false;
   }
-  private boolean onChangeViewModelListData(androidx.lifecycle.MutableLiveData<java.util.List<com.dq.base.module.base.vm.BaseItemModel>> ViewModelListData, int fieldId) {
+  private boolean onChangeViewModelListData(androidx.lifecycle.MutableLiveData<java.util.List<com.airbnb.epoxy.EpoxyModel<?>>> ViewModelListData, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
@@ -177,11 +177,11 @@ public class FragmentMonthlycardListBindingImpl extends FragmentMonthlycardListB
       // Taken and cleared together under the lock so concurrent updates are not lost.
       mDirtyFlags = 0;
     }
-    androidx.lifecycle.MutableLiveData<java.util.List<com.dq.base.module.base.vm.BaseItemModel>> viewModelListData = null;
+    androidx.lifecycle.MutableLiveData<java.util.List<com.airbnb.epoxy.EpoxyModel<?>>> viewModelListData = null;
     androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsRefreshing = null;
     boolean viewModelIsRefreshingGetValue = false;
     com.cyvilio.user.module.me.order.vm.MonthlyCardViewModel viewModel = mViewModel;
-    java.util.List<com.dq.base.module.base.vm.BaseItemModel> viewModelListDataGetValue = null;
+    java.util.List<com.airbnb.epoxy.EpoxyModel<?>> viewModelListDataGetValue = null;
     java.lang.String toolbarTitle = null;
 
     // 0x1a = initial flag, view model and listData; the isRefreshing flag alone does not reload
