@@ -156,8 +156,10 @@ import com.dq.base.databinding.FragmentMonthlycardListBindingImpl;
 import com.dq.base.databinding.FragmentOnlineServiceBindingImpl;
 import com.dq.base.databinding.FragmentOperationStatusBindingImpl;
 import com.dq.base.databinding.FragmentOrderListBindingImpl;
+import com.dq.base.databinding.FragmentOrderSetBindingImpl;
 import com.dq.base.databinding.FragmentOrgChangeBindingImpl;
 import com.dq.base.databinding.FragmentOrgMeBindingImpl;
+import com.dq.base.databinding.FragmentOrgQiyeBindingImpl;
 import com.dq.base.databinding.FragmentOrgQiyeChangeBindingImpl;
 import com.dq.base.databinding.FragmentPicturePreviewBindingImpl;
 import com.dq.base.databinding.FragmentRefundProgressBindingImpl;
@@ -192,6 +194,7 @@ import com.dq.base.databinding.FragmentShoppingCartBindingImpl;
 import com.dq.base.databinding.FragmentSmeBindingImpl;
 import com.dq.base.databinding.FragmentUnpayListBindingImpl;
 import com.dq.base.databinding.FragmentUpdatePswdBindingImpl;
+import com.dq.base.databinding.FragmentWalletBindingImpl;
 import com.dq.base.databinding.FragmentWalletDetailsListBindingImpl;
 import com.dq.base.databinding.FragmentWalletListBindingImpl;
 import com.dq.base.databinding.FragmentWorkDetailBindingImpl;
@@ -513,117 +516,123 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTORDERLIST = 148;
 
-  private static final int LAYOUT_FRAGMENTORGCHANGE = 149;
+  private static final int LAYOUT_FRAGMENTORDERSET = 149;
 
-  private static final int LAYOUT_FRAGMENTORGME = 150;
+  private static final int LAYOUT_FRAGMENTORGCHANGE = 150;
 
-  private static final int LAYOUT_FRAGMENTORGQIYECHANGE = 151;
+  private static final int LAYOUT_FRAGMENTORGME = 151;
 
-  private static final int LAYOUT_FRAGMENTPICTUREPREVIEW = 152;
+  private static final int LAYOUT_FRAGMENTORGQIYE = 152;
 
-  private static final int LAYOUT_FRAGMENTREFUNDPROGRESS = 153;
+  private static final int LAYOUT_FRAGMENTORGQIYECHANGE = 153;
 
-  private static final int LAYOUT_FRAGMENTREFUNDAFTERDETAILSLIST = 154;
+  private static final int LAYOUT_FRAGMENTPICTUREPREVIEW = 154;
 
-  private static final int LAYOUT_FRAGMENTREFUNDAFTERLIST = 155;
+  private static final int LAYOUT_FRAGMENTREFUNDPROGRESS = 155;
 
-  private static final int LAYOUT_FRAGMENTREGISTER = 156;
+  private static final int LAYOUT_FRAGMENTREFUNDAFTERDETAILSLIST = 156;
 
-  private static final int LAYOUT_FRAGMENTRELATEDORDER = 157;
+  private static final int LAYOUT_FRAGMENTREFUNDAFTERLIST = 157;
 
-  private static final int LAYOUT_FRAGMENTREPAIRMANDISPATCH = 158;
+  private static final int LAYOUT_FRAGMENTREGISTER = 158;
 
-  private static final int LAYOUT_FRAGMENTSERVICE = 159;
+  private static final int LAYOUT_FRAGMENTRELATEDORDER = 159;
 
-  private static final int LAYOUT_FRAGMENTSERVICECLASS = 160;
+  private static final int LAYOUT_FRAGMENTREPAIRMANDISPATCH = 160;
 
-  private static final int LAYOUT_FRAGMENTSERVICEDETAIL = 161;
+  private static final int LAYOUT_FRAGMENTSERVICE = 161;
 
-  private static final int LAYOUT_FRAGMENTSERVICEDISPATCHDETAILS = 162;
+  private static final int LAYOUT_FRAGMENTSERVICECLASS = 162;
 
-  private static final int LAYOUT_FRAGMENTSERVICEMEORDERLIST = 163;
+  private static final int LAYOUT_FRAGMENTSERVICEDETAIL = 163;
 
-  private static final int LAYOUT_FRAGMENTSERVICEMEORDERMAIN = 164;
+  private static final int LAYOUT_FRAGMENTSERVICEDISPATCHDETAILS = 164;
 
-  private static final int LAYOUT_FRAGMENTSERVICEORDERPAYSUCCESS = 165;
+  private static final int LAYOUT_FRAGMENTSERVICEMEORDERLIST = 165;
 
-  private static final int LAYOUT_FRAGMENTSERVICEREPORT = 166;
+  private static final int LAYOUT_FRAGMENTSERVICEMEORDERMAIN = 166;
 
-  private static final int LAYOUT_FRAGMENTSERVICEREPORTCHOOSEDEVICELAYOUT = 167;
+  private static final int LAYOUT_FRAGMENTSERVICEORDERPAYSUCCESS = 167;
 
-  private static final int LAYOUT_FRAGMENTSERVICEREPORTPAYPAGELAYOUT = 168;
+  private static final int LAYOUT_FRAGMENTSERVICEREPORT = 168;
 
-  private static final int LAYOUT_FRAGMENTSERVICESEARCH = 169;
+  private static final int LAYOUT_FRAGMENTSERVICEREPORTCHOOSEDEVICELAYOUT = 169;
 
-  private static final int LAYOUT_FRAGMENTSET = 170;
+  private static final int LAYOUT_FRAGMENTSERVICEREPORTPAYPAGELAYOUT = 170;
 
-  private static final int LAYOUT_FRAGMENTSHOP = 171;
+  private static final int LAYOUT_FRAGMENTSERVICESEARCH = 171;
 
-  private static final int LAYOUT_FRAGMENTSHOP2 = 172;
+  private static final int LAYOUT_FRAGMENTSET = 172;
 
-  private static final int LAYOUT_FRAGMENTSHOPCLASS = 173;
+  private static final int LAYOUT_FRAGMENTSHOP = 173;
 
-  private static final int LAYOUT_FRAGMENTSHOPLIST = 174;
+  private static final int LAYOUT_FRAGMENTSHOP2 = 174;
 
-  private static final int LAYOUT_FRAGMENTSHOPORDERDETAILS = 175;
+  private static final int LAYOUT_FRAGMENTSHOPCLASS = 175;
 
-  private static final int LAYOUT_FRAGMENTSHOPORDERLIST = 176;
+  private static final int LAYOUT_FRAGMENTSHOPLIST = 176;
 
-  private static final int LAYOUT_FRAGMENTSHOPPAYSUCCESS = 177;
+  private static final int LAYOUT_FRAGMENTSHOPORDERDETAILS = 177;
 
-  private static final int LAYOUT_FRAGMENTSHOPPRODUCTDETAILLAYOUT = 178;
+  private static final int LAYOUT_FRAGMENTSHOPORDERLIST = 178;
 
-  private static final int LAYOUT_FRAGMENTSHOPSEARCH = 179;
+  private static final int LAYOUT_FRAGMENTSHOPPAYSUCCESS = 179;
 
-  private static final int LAYOUT_FRAGMENTSHOPSUBMITORDER = 180;
+  private static final int LAYOUT_FRAGMENTSHOPPRODUCTDETAILLAYOUT = 180;
 
-  private static final int LAYOUT_FRAGMENTSHOPPINGCART = 181;
+  private static final int LAYOUT_FRAGMENTSHOPSEARCH = 181;
 
-  private static final int LAYOUT_FRAGMENTSME = 182;
+  private static final int LAYOUT_FRAGMENTSHOPSUBMITORDER = 182;
 
-  private static final int LAYOUT_FRAGMENTUNPAYLIST = 183;
+  private static final int LAYOUT_FRAGMENTSHOPPINGCART = 183;
 
-  private static final int LAYOUT_FRAGMENTUPDATEPSWD = 184;
+  private static final int LAYOUT_FRAGMENTSME = 184;
 
-  private static final int LAYOUT_FRAGMENTWALLETDETAILSLIST = 185;
+  private static final int LAYOUT_FRAGMENTUNPAYLIST = 185;
 
-  private static final int LAYOUT_FRAGMENTWALLETLIST = 186;
+  private static final int LAYOUT_FRAGMENTUPDATEPSWD = 186;
 
-  private static final int LAYOUT_FRAGMENTWORKDETAIL = 187;
+  private static final int LAYOUT_FRAGMENTWALLET = 187;
 
-  private static final int LAYOUT_FRAGMENTWORKLIST = 188;
+  private static final int LAYOUT_FRAGMENTWALLETDETAILSLIST = 188;
 
-  private static final int LAYOUT_FRAGMENTWORKMAIN = 189;
+  private static final int LAYOUT_FRAGMENTWALLETLIST = 189;
 
-  private static final int LAYOUT_FRAGMENTWULIULIST = 190;
+  private static final int LAYOUT_FRAGMENTWORKDETAIL = 190;
 
-  private static final int LAYOUT_FRAGMENTWULIUINFO = 191;
+  private static final int LAYOUT_FRAGMENTWORKLIST = 191;
 
-  private static final int LAYOUT_INFORMATIONENTRYITEMS = 192;
+  private static final int LAYOUT_FRAGMENTWORKMAIN = 192;
 
-  private static final int LAYOUT_LAYOUTDEFAULTTOOLBAR = 193;
+  private static final int LAYOUT_FRAGMENTWULIULIST = 193;
 
-  private static final int LAYOUT_LAYOUTEDITPSWD = 194;
+  private static final int LAYOUT_FRAGMENTWULIUINFO = 194;
 
-  private static final int LAYOUT_LAYOUTEPOXYVIEW = 195;
+  private static final int LAYOUT_INFORMATIONENTRYITEMS = 195;
 
-  private static final int LAYOUT_LAYOUTITEMBASEBANNER = 196;
+  private static final int LAYOUT_LAYOUTDEFAULTTOOLBAR = 196;
 
-  private static final int LAYOUT_LAYOUTLISTVIEW = 197;
+  private static final int LAYOUT_LAYOUTEDITPSWD = 197;
 
-  private static final int LAYOUT_LAYOUTMENUITEM = 198;
+  private static final int LAYOUT_LAYOUTEPOXYVIEW = 198;
 
-  private static final int LAYOUT_LAYOUTWORKTITLE = 199;
+  private static final int LAYOUT_LAYOUTITEMBASEBANNER = 199;
 
-  private static final int LAYOUT_MEHEARD = 200;
+  private static final int LAYOUT_LAYOUTLISTVIEW = 200;
 
-  private static final int LAYOUT_MEHEARDTEXT = 201;
+  private static final int LAYOUT_LAYOUTMENUITEM = 201;
 
-  private static final int LAYOUT_MEINCOME = 202;
+  private static final int LAYOUT_LAYOUTWORKTITLE = 202;
 
-  private static final int LAYOUT_MESSAGE3DETAILITEMS = 203;
+  private static final int LAYOUT_MEHEARD = 203;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(203);
+  private static final int LAYOUT_MEHEARDTEXT = 204;
+
+  private static final int LAYOUT_MEINCOME = 205;
+
+  private static final int LAYOUT_MESSAGE3DETAILITEMS = 206;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(206);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.activity_manage_startup, LAYOUT_ACTIVITYMANAGESTARTUP);
@@ -774,8 +783,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.fragment_online_service, LAYOUT_FRAGMENTONLINESERVICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.fragment_operation_status, LAYOUT_FRAGMENTOPERATIONSTATUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.fragment_order_list, LAYOUT_FRAGMENTORDERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.fragment_order_set, LAYOUT_FRAGMENTORDERSET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.fragment_org_change, LAYOUT_FRAGMENTORGCHANGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.fragment_org_me, LAYOUT_FRAGMENTORGME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.fragment_org_qiye, LAYOUT_FRAGMENTORGQIYE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.fragment_org_qiye_change, LAYOUT_FRAGMENTORGQIYECHANGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.fragment_picture_preview, LAYOUT_FRAGMENTPICTUREPREVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.fragment_refund_progress, LAYOUT_FRAGMENTREFUNDPROGRESS);
@@ -810,6 +821,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.fragment_sme, LAYOUT_FRAGMENTSME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.fragment_unpay_list, LAYOUT_FRAGMENTUNPAYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.fragment_update_pswd, LAYOUT_FRAGMENTUPDATEPSWD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.fragment_wallet, LAYOUT_FRAGMENTWALLET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.fragment_wallet_details_list, LAYOUT_FRAGMENTWALLETDETAILSLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.fragment_wallet_list, LAYOUT_FRAGMENTWALLETLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dq.base.R.layout.fragment_work_detail, LAYOUT_FRAGMENTWORKDETAIL);
@@ -1728,6 +1740,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_order_list is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTORDERSET: {
+          if ("layout/fragment_order_set_0".equals(tag)) {
+            return new FragmentOrderSetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_order_set is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTORGCHANGE: {
           if ("layout/fragment_org_change_0".equals(tag)) {
             return new FragmentOrgChangeBindingImpl(component, view);
@@ -1739,6 +1757,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentOrgMeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_org_me is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTORGQIYE: {
+          if ("layout/fragment_org_qiye_0".equals(tag)) {
+            return new FragmentOrgQiyeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_org_qiye is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTORGQIYECHANGE: {
           if ("layout/fragment_org_qiye_change_0".equals(tag)) {
@@ -1943,6 +1967,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentUpdatePswdBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_update_pswd is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTWALLET: {
+          if ("layout/fragment_wallet_0".equals(tag)) {
+            return new FragmentWalletBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_wallet is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTWALLETDETAILSLIST: {
           if ("layout/fragment_wallet_details_list_0".equals(tag)) {
@@ -2288,7 +2318,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(203);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(206);
 
     static {
       sKeys.put("layout/activity_manage_startup_0", com.dq.base.R.layout.activity_manage_startup);
@@ -2439,8 +2469,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_online_service_0", com.dq.base.R.layout.fragment_online_service);
       sKeys.put("layout/fragment_operation_status_0", com.dq.base.R.layout.fragment_operation_status);
       sKeys.put("layout/fragment_order_list_0", com.dq.base.R.layout.fragment_order_list);
+      sKeys.put("layout/fragment_order_set_0", com.dq.base.R.layout.fragment_order_set);
       sKeys.put("layout/fragment_org_change_0", com.dq.base.R.layout.fragment_org_change);
       sKeys.put("layout/fragment_org_me_0", com.dq.base.R.layout.fragment_org_me);
+      sKeys.put("layout/fragment_org_qiye_0", com.dq.base.R.layout.fragment_org_qiye);
       sKeys.put("layout/fragment_org_qiye_change_0", com.dq.base.R.layout.fragment_org_qiye_change);
       sKeys.put("layout/fragment_picture_preview_0", com.dq.base.R.layout.fragment_picture_preview);
       sKeys.put("layout/fragment_refund_progress_0", com.dq.base.R.layout.fragment_refund_progress);
@@ -2475,6 +2507,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_sme_0", com.dq.base.R.layout.fragment_sme);
       sKeys.put("layout/fragment_unpay_list_0", com.dq.base.R.layout.fragment_unpay_list);
       sKeys.put("layout/fragment_update_pswd_0", com.dq.base.R.layout.fragment_update_pswd);
+      sKeys.put("layout/fragment_wallet_0", com.dq.base.R.layout.fragment_wallet);
       sKeys.put("layout/fragment_wallet_details_list_0", com.dq.base.R.layout.fragment_wallet_details_list);
       sKeys.put("layout/fragment_wallet_list_0", com.dq.base.R.layout.fragment_wallet_list);
       sKeys.put("layout/fragment_work_detail_0", com.dq.base.R.layout.fragment_work_detail);

@@ -23,7 +23,7 @@ public abstract class LayoutMenuItemBinding extends ViewDataBinding {
   protected java.lang.String mKey;
 
   @Bindable
-  protected java.lang.String mValue;
+  protected androidx.lifecycle.MutableLiveData<java.lang.String> mValue;
 
   @Bindable
   protected java.lang.String mValueHint;
@@ -46,10 +46,10 @@ public abstract class LayoutMenuItemBinding extends ViewDataBinding {
     return mKey;
   }
 
-  public abstract void setValue(@Nullable java.lang.String value);
+  public abstract void setValue(@Nullable androidx.lifecycle.MutableLiveData<java.lang.String> value);
 
   @Nullable
-  public java.lang.String getValue() {
+  public androidx.lifecycle.MutableLiveData<java.lang.String> getValue() {
     return mValue;
   }
 

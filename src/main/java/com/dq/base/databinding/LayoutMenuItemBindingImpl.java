@@ -34,7 +34,7 @@ public class LayoutMenuItemBindingImpl extends LayoutMenuItemBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private LayoutMenuItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -76,7 +76,7 @@ public class LayoutMenuItemBindingImpl extends LayoutMenuItemBinding {
             setKey((java.lang.String) variable);
         }
         else if (BR.value == variableId) {
-            setValue((java.lang.String) variable);
+            setValue((androidx.lifecycle.MutableLiveData<java.lang.String>) variable);
         }
         else if (BR.valueHint == variableId) {
             setValueHint((java.lang.String) variable);
@@ -105,7 +105,8 @@ public class LayoutMenuItemBindingImpl extends LayoutMenuItemBinding {
         super.requestRebind();
     }
 
-    public void setValue(@Nullable java.lang.String Value) {
+    public void setValue(@Nullable androidx.lifecycle.MutableLiveData<java.lang.String> Value) {
+        updateLiveDataRegistration(0, Value);
         this.mValue = Value;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -125,6 +126,19 @@ public class LayoutMenuItemBindingImpl extends LayoutMenuItemBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeValue((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeValue(androidx.lifecycle.MutableLiveData<java.lang.String> Value, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -137,7 +151,8 @@ public class LayoutMenuItemBindingImpl extends LayoutMenuItemBinding {
         }
         android.graphics.drawable.Drawable icon = mIcon;
         java.lang.String key = mKey;
-        java.lang.String value = mValue;
+        androidx.lifecycle.MutableLiveData<java.lang.String> value = mValue;
+        java.lang.String valueGetValue = null;
         java.lang.String valueHint = mValueHint;
         if ((dirtyFlags & 0x11L) != 0) {
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView1, icon);
@@ -146,7 +161,11 @@ public class LayoutMenuItemBindingImpl extends LayoutMenuItemBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, key);
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, value);
+            if (value != null) {
+                // read value.getValue()
+                valueGetValue = value.getValue();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, valueGetValue);
         }
         if ((dirtyFlags & 0x18L) != 0) {
             this.mboundView3.setHint(valueHint);
