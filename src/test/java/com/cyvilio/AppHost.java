@@ -17,6 +17,7 @@ import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.cyvilio.server.StandInServer;
@@ -27,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -54,6 +56,7 @@ public class AppHost {
     private final boolean print;
     private String shown = "";
     private int screens;
+    private int toasts;
 
     /**
      * A fresh install of the app (its key-value stores empty; Robolectric gives each test new files),
@@ -147,6 +150,26 @@ public class AppHost {
         }
         view.performClick();
         step();
+    }
+
+    /** Types into the visible field that shows the hint or text (on a dialog first), as a user would. */
+    public void type(String hintOrText, String input) {
+        View view = null;
+        List<View> roots = roots();
+        for (int i = roots.size() - 1; i >= 0 && view == null; i--) {
+            view = find(roots.get(i), hintOrText);
+        }
+        if (!(view instanceof EditText)) {
+            throw new AssertionError("no field shows \"" + hintOrText + "\"\nscreen: " + describe());
+        }
+        view.requestFocus();
+        ((EditText) view).setText(input);
+        step();
+    }
+
+    /** The text of the last toast the app showed, or null. */
+    public String toast() {
+        return ShadowToast.getTextOfLatestToast();
     }
 
     /** The visible texts of the activity on top and of the dialogs over it. */
@@ -257,7 +280,9 @@ public class AppHost {
 
     private static View find(View view, String text) {
         if (!visible(view)) return null;
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof TextView && (text.contentEquals(((TextView) view).getText())
+                || view instanceof EditText && ((TextView) view).getText().length() == 0
+                && ((TextView) view).getHint() != null && text.contentEquals(((TextView) view).getHint()))) return view;
         if (view instanceof ViewGroup) {
             for (int i = ((ViewGroup) view).getChildCount() - 1; i >= 0; i--) {
                 View found = find(((ViewGroup) view).getChildAt(i), text);
@@ -275,6 +300,10 @@ public class AppHost {
 
     /** Prints the screen and saves its picture when what it shows has changed. */
     private void show() {
+        if (ShadowToast.shownToastCount() != toasts) {
+            toasts = ShadowToast.shownToastCount();
+            System.out.println("   toast: " + toast());
+        }
         String now = describe();
         if (now.equals(shown) || activity() == null) return;
         shown = now;

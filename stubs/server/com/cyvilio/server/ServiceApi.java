@@ -78,8 +78,8 @@ class ServiceApi {
         });
 
         // grabbing and handling orders
-        s.on(j + "qiangdan/qiangdanliebiao", c -> grabList(st, c, me(c, Store.JIEDAN)));
-        s.on(q + "qiyeGongdan/qiangdanliebiao", c -> grabList(st, c, me(c, Store.QIYE)));
+        s.on(j + "qiangdan/qiangdanliebiao", c -> grabList(st, c, visitorOr(c, Store.JIEDAN)));
+        s.on(q + "qiyeGongdan/qiangdanliebiao", c -> grabList(st, c, visitorOr(c, Store.QIYE)));
         s.on(j + "qiangdan/qiangdan", c -> {
             JsonObject a = me(c, Store.JIEDAN);
             JsonObject o = order(st, c.str("gongdanid"));
@@ -305,6 +305,15 @@ class ServiceApi {
         JsonObject a = c.account();
         if (!family.equals(str(a, "family"))) throw new Fail("当前账号无权操作");
         return a;
+    }
+
+    /** The grab list is shown before login too (the work tab asks for it): a caller with no token is a visitor. */
+    private static JsonObject visitorOr(Call c, String family) {
+        boolean token = false;
+        for (String header : new String[]{"paidan_token", "jiedan_token", "zhanzhang_token"}) {
+            token |= c.headers.containsKey(header);
+        }
+        return token ? me(c, family) : new JsonObject();
     }
 
     private static JsonObject station(Store st, JsonObject master) {

@@ -66,5 +66,11 @@ public class ServiceStartTest {
                 && !realm.where(RealmChengshi.class).findAll().isEmpty()
                 && !realm.where(RealmAppSetting.class).findAll().isEmpty());
         realm.close();
+
+        // before login the stats call is refused: the app tells so and stays on its main screen
+        host.run(2000);
+        assertEquals("登录已失效，请重新登录", host.toast());
+        assertTrue(host.dialogs().isEmpty());
+        assertTrue(host.activity() instanceof MainActivity);
     }
 }
