@@ -116,7 +116,9 @@ public class OrderTimeDialog {
             int endTimePosition = 0;
             if (startTimeAndEndTime != null) {
                 startTimePosition = mStartTimes.indexOf(startTimeAndEndTime[0]);
-                endTimePosition = mStartTimes.indexOf(startTimeAndEndTime[1]);
+                // the end wheel holds the hours after the start
+                setEndTime(Math.max(startTimePosition, 0));
+                endTimePosition = mEndTimes.indexOf(startTimeAndEndTime[1]);
                 if (startTimePosition < 0) {
                     startTimePosition = 0;
                 }
