@@ -332,4 +332,29 @@ public class AppHost {
             throw new AssertionError(e);
         }
     }
+
+    /** Scrolls the view showing the text into sight, as a user's swipe would. */
+    public void scrollTo(String text) {
+        for (View root : roots()) {
+            View view = shown(root, text);
+            if (view != null) {
+                view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+                step();
+                return;
+            }
+        }
+        throw new AssertionError("nothing shows \"" + text + "\"\nscreen: " + describe());
+    }
+
+    private static View shown(View view, String text) {
+        if (!view.isShown()) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = shown(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
 }

@@ -85,6 +85,7 @@ class ServiceApi {
             JsonObject o = order(st, c.str("gongdanid"));
             if (state(o) != 11) throw new Fail("该订单已被抢");
             o.addProperty("weixiuyuanid", str(a, "id"));
+            o.addProperty("paidanleiixng", "2");
             if (!empty(str(a, "weixiuzhanid"))) o.addProperty("weixiuzhanid", str(a, "weixiuzhanid"));
             move(s, o, 20, a, null);
             return null;
@@ -94,6 +95,7 @@ class ServiceApi {
             JsonObject o = order(st, c.str("gongdanid"));
             if (state(o) != 11) throw new Fail("该订单已被抢");
             o.addProperty("weixiuzhanid", str(station(st, a), "id"));
+            o.addProperty("paidanleiixng", "2");
             move(s, o, 12, a, null);
             return null;
         });
