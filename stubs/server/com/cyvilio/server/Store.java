@@ -38,12 +38,12 @@ class Store {
         } catch (Exception e) {
             throw new IllegalStateException("stubs/server/seed.json", e);
         }
-        for (String table : new String[]{"accounts", "stations", "addresses", "devices", "yueka"}) {
+        for (String table : new String[]{"accounts", "stations", "addresses", "devices", "yueka", "gongdan", "dingdan", "xiaoxi"}) {
             for (JsonElement row : seed.getAsJsonArray(table)) {
                 table(table).add(row.getAsJsonObject());
             }
         }
-        for (String table : new String[]{"gongdan", "dingdan", "xiaoxi", "liaotian", "fapiao", "shenqing"}) {
+        for (String table : new String[]{"liaotian", "fapiao", "shenqing"}) {
             table(table);
         }
     }
