@@ -3,6 +3,8 @@ package com.cyvilio.user;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
@@ -71,6 +73,13 @@ public class UserInvoiceTest {
         host.until("the list without it", 5000, () -> !host.texts().contains("维护订单编号：GD2026111592"));
         assertTrue(host.texts().contains("维护订单编号：GD2026110191"));
         host.tap(R.string.bill_tab_shop_order);
+        // the pager scrolls as the screen is drawn (Android draws each frame; the host draws none)
+        View window = host.activity().getWindow().getDecorView();
+        Canvas canvas = new Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 100; i++) {
+            window.draw(canvas);
+            host.run(10);
+        }
         host.until("the shop order", 5000, () -> host.texts().contains("订单编号：DD2026112093"));
         assertTrue(host.texts().contains("开票金额：29.00元"));
     }
