@@ -45,8 +45,8 @@ public class ShopFragment extends DQBindingFragment<ShopVM, FragmentShopBinding>
         // Tabs take their titles from the pager adapter, so they rebuild whenever that adapter
         // changes.
         dataBinding.tabs.setupWithViewPager(dataBinding.viewpager);
-        // Any change to the tab list refreshes the pager; the new value itself is not used.
-        viewModel.tabs.observe(this, ignore -> adapter.notifyDataSetChanged());
+        // Any change to the tab list refreshes the pager with the new tabs.
+        viewModel.tabs.observe(this, adapter::notifyDataSetChanged);
     }
 
     @Override
