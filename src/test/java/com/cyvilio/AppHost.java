@@ -332,4 +332,13 @@ public class AppHost {
             throw new AssertionError(e);
         }
     }
+
+    /** The user leaves the app for another one (a pay app) and comes back to it. */
+    public void leaveAndReturn() {
+        ActivityController<? extends Activity> top = stack.get(stack.size() - 1);
+        top.pause().stop();
+        step();
+        top.restart().resume();
+        step();
+    }
 }

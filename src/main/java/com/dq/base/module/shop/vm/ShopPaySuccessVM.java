@@ -160,12 +160,12 @@ public class ShopPaySuccessVM extends DQEpoxyViewModel {
         // Checked cart items are removed as soon as any WeChat result arrives, whatever the
         // payment outcome.
         getPayStatus(3);
-        RealmManager.delete(realm.where(RealmShopCart.class).equalTo("isChecked",true).findAll());
+        RealmManager.delete(realm, realm.where(RealmShopCart.class).equalTo("isChecked",true).findAll());
     }
 
     public void onALIPayResult(AliPayResult result) {
         getPayStatus(3);
-        RealmManager.delete(realm.where(RealmShopCart.class).equalTo("isChecked",true).findAll());
+        RealmManager.delete(realm, realm.where(RealmShopCart.class).equalTo("isChecked",true).findAll());
     }
 
     /**
@@ -210,6 +210,6 @@ public class ShopPaySuccessVM extends DQEpoxyViewModel {
         }
         // This runs on every call, including each retry, so checked cart items are deleted
         // repeatedly during polling.
-        RealmManager.delete(realm.where(RealmShopCart.class).equalTo("isChecked",true).findAll());
+        RealmManager.delete(realm, realm.where(RealmShopCart.class).equalTo("isChecked",true).findAll());
     }
 }

@@ -285,10 +285,9 @@ public class ShopSubmitOrderVM extends DQEpoxyViewModel {
         if (App.getUserType() == App.UserType.USER) {
             String id = AddressListFragment.getResult(result);
             if (id != null) {
-                // If the id is not found in Realm, findFirst returns null and is passed to
-                // copyFromRealm.
-                updateAddress(realm.copyFromRealm(realm.where(RealmAddress.class)
-                        .equalTo("id", id).findFirst()));
+                // An id no longer in Realm keeps the address shown.
+                RealmAddress address = realm.where(RealmAddress.class).equalTo("id", id).findFirst();
+                if (address != null) updateAddress(realm.copyFromRealm(address));
             }
             String oid = RelatedOrderFragment.getOrderId(result);
             if (oid != null) {
