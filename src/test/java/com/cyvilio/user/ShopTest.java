@@ -129,4 +129,19 @@ public class ShopTest {
         host.until("the pay result", 10000, () -> host.texts().contains("支付成功"));
         assertEquals("the checked cart rows leave the cart", 0, cartRows());
     }
+
+    @Test
+    public void browseTabsSearchAndDetail() throws Exception {
+        startToShopClasses();
+        host.back();
+        host.tap("商城");
+        host.until("the first tab's goods", 10000, () -> host.texts().contains("热卖推荐") && host.texts().contains("空调过滤网"));
+        host.tap("搜索商品");
+        host.until("the hot searches", 10000, () -> host.texts().contains("墨盒"));
+        host.tap("墨盒");
+        host.until("the search result", 10000, () -> host.texts().contains("打印机墨盒"));
+        host.tap("打印机墨盒");
+        host.until("the product", 10000, () -> host.texts().contains("¥79.0"));
+        assertTrue(host.texts().contains("限时折扣"));
+    }
 }
