@@ -121,6 +121,8 @@ class Store {
         JsonObject u = account.deepCopy();
         u.remove("mima");
         u.remove("family");
+        // the user's own sign-in range (km), 0 where none is set: the app's setting applies
+        if (!u.has("qiandaofanwei")) u.addProperty("qiandaofanwei", 0);
         JsonObject station = find("stations", str(account, "weixiuzhanid"));
         if (station != null) u.add("weixiuzhan", station.deepCopy());
         return u;

@@ -588,8 +588,6 @@ public class ServiceDispatchDetailsViewModel extends DQEpoxyViewModel {
     }
 
     public void getData(String id, int selectPosition) {
-        signinUploadImagesManager.clearImages();
-        reportUploadImagesManager.clearImages();
         this.orderId = id;
         ReqId reqId = new ReqId();
         reqId.id = orderId;
@@ -728,9 +726,11 @@ public class ServiceDispatchDetailsViewModel extends DQEpoxyViewModel {
                 public void onSuccess(Object data, DQResponseBody<Object> responseBody) {
                     showToast("签到成功");
                     // After a successful sign-in the page is reloaded with selectPosition 1, the
-                    // second tab, and changeTab tells the view to switch to it. Reloading also
-                    // clears both image managers in getData, so the sign-in pictures already sent
-                    // are not kept for the next step.
+                    // second tab, and changeTab tells the view to switch to it. Both image
+                    // managers are cleared first, so the sign-in pictures already sent are not
+                    // kept for the next step (a reload on return from the picker keeps them).
+                    signinUploadImagesManager.clearImages();
+                    reportUploadImagesManager.clearImages();
                     getData(orderId, 1);
                     changeTab.setValue(true);
                 }
