@@ -1,0 +1,124 @@
+package com.cyvilio.service;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.cyvilio.AppHost;
+import com.dq.base.App;
+import com.dq.base.R;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.luck.picture.lib.PictureBaseActivity;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Method;
+import java.util.Collections;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+/**
+ * What the order tests share: the app's first start to its main screen and a login, the other
+ * parties' calls to the backend stand-in (a customer reporting a repair as the user app's report
+ * does, the station master dispatching it), and the device's parts (a tap on the map, a photo
+ * picked in PictureSelector's album).
+ */
+public class Orders {
+    /** The seeded customer's address (Wangfujing), where a reported repair is. */
+    public static final double SITE_LAT = 39.914, SITE_LNG = 116.41;
+
+    /** Accepts the agreement and enters the main screen. */
+    public static void enter(AppHost host) {
+        host.until("the agreement", 10000, () -> host.shows(R.string.agreement_check));
+        host.tap(R.string.agreement_check);
+        host.tap(R.string.agreement_agree);
+        host.until("the enter button", 10000, () -> host.shows(R.string.service_enter));
+        host.tap(R.string.service_enter);
+        host.until("the main screen", 10000, () -> App.getMainActivity().isInstance(host.activity()));
+    }
+
+    /** Logs in with the password on the login screen showing, back to the main screen. */
+    public static void login(AppHost host, String account) {
+        host.until("the login screen", 5000, () -> host.shows(R.string.login_password));
+        host.tap(R.string.login_password);
+        host.type(App.app.getString(R.string.enter_account), account);
+        host.type(App.app.getString(R.string.enter_password), "123456");
+        host.tap(R.string.text_login);
+        host.until("back on the main screen", 10000, () -> App.getMainActivity().isInstance(host.activity()));
+    }
+
+    /** The seeded customer reports an air conditioner repair at his address and pays; returns its id. */
+    public static String report(AppHost host) throws Exception {
+        String token = token(host, "api/paidan/paidanLogin/loginAccount", "13800000001");
+        JsonObject order = post(host, "api/paidan/gongdan/paidan", "paidan_token", token, "{\"chengshidaima\":\"110100\","
+                + "\"dizhiid\":\"21\",\"gongdanleixing\":\"101\",\"renwuneirong\":\"空调不制冷\",\"fuwu\":\"1\","
+                + "\"weixiushuliang\":1,\"shiyongyueka\":\"0\",\"yewu_type\":\"2\"}");
+        String id = order.getAsJsonObject("data").get("id").getAsString();
+        host.server.markPaid(id);
+        return id;
+    }
+
+    /** The customer's own view of his order (the user app's order details). */
+    public static JsonObject customerOrder(AppHost host, String id) throws Exception {
+        String token = token(host, "api/paidan/paidanLogin/loginAccount", "13800000001");
+        return post(host, "api/paidan/gongdan/gongdan", "paidan_token", token, "{\"id\":\"" + id + "\"}").getAsJsonObject("data");
+    }
+
+    /** The station master takes the order for his station and dispatches it to the seeded repairman. */
+    public static void dispatch(AppHost host, String id) throws Exception {
+        String token = token(host, "api/jiedanqiye/jiedanqiyeLogin/loginAccount", "zhanzhang01");
+        post(host, "api/jiedanqiye/qiyeGongdan/qiangdan", "zhanzhang_token", token, "{\"gongdanid\":\"" + id + "\"}");
+        post(host, "api/jiedanqiye/qiyeGongdan/zhuangpai", "zhanzhang_token", token, "{\"gongdanid\":\"" + id + "\",\"weixiuyuanid\":\"3\"}");
+    }
+
+    private static String token(AppHost host, String path, String account) throws Exception {
+        return post(host, path, null, null, "{\"account\":\"" + account + "\",\"pwd\":\"123456\"}")
+                .getAsJsonObject("data").get("token").getAsString();
+    }
+
+    private static JsonObject post(AppHost host, String path, String header, String token, String json) throws Exception {
+        Request.Builder request = new Request.Builder().url(host.url + path)
+                .post(RequestBody.create(json, MediaType.get("application/json")));
+        if (token != null) request.header(header, token);
+        try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
+            JsonObject body = JsonParser.parseString(response.body().string()).getAsJsonObject();
+            if (body.get("code").getAsInt() != 200) throw new AssertionError(path + ": " + body);
+            return body;
+        }
+    }
+
+    /** A finger's tap on a view at a point of it. */
+    public static void tapAt(AppHost host, View view, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        host.run(300);
+    }
+
+    /** In PictureSelector's album (on top), the user picks a photo of the device's: the album hands it back its own way. */
+    public static void pickPhoto(AppHost host) throws Exception {
+        host.until("the album", 5000, () -> host.activity() instanceof PictureBaseActivity);
+        Activity album = host.activity();
+        File photo = new File(album.getCacheDir(), "photo" + SystemClock.uptimeMillis() + ".png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        LocalMedia media = new LocalMedia();
+        media.setPath(photo.getPath());
+        media.setRealPath(photo.getPath());
+        media.setMimeType("image/png");
+        Method onResult = PictureBaseActivity.class.getDeclaredMethod("onResult", java.util.List.class);
+        onResult.setAccessible(true);
+        onResult.invoke(album, Collections.singletonList(media));
+        host.until("back from the album", 5000, () -> host.activity() != album);
+        host.run(1000);
+    }
+}
