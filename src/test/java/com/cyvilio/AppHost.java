@@ -332,4 +332,27 @@ public class AppHost {
             throw new AssertionError(e);
         }
     }
+
+    /** Scrolls the screen until the view showing the text is in sight, as a user's swipe would. */
+    public void reveal(String text) {
+        View view = null;
+        for (View root : roots()) {
+            view = view != null ? view : findShownOrScrolledAway(root, text);
+        }
+        if (view == null) throw new AssertionError("nothing holds \"" + text + "\"\nscreen: " + describe());
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        step();
+    }
+
+    private static View findShownOrScrolledAway(View view, String text) {
+        if (!view.isShown()) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findShownOrScrolledAway(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
 }
