@@ -45,8 +45,10 @@ public final class Repairman {
         host.type(App.getUserType() == App.UserType.MANAGER ? "请输入账号" : "请输入正确的手机号", account);
         host.type("请输入密码", "123456");
         host.tap("登录");
-        host.until("the main screen again", 10000, () -> App.getMainActivity().isInstance(host.activity()));
-        host.activity().findViewById(R.id.menu_nv_me).performClick();
+        // an uncertified repairman is sent on to his authentication first
+        host.until("the main screen again", 10000, () -> App.getMainActivity().isInstance(host.activity())
+                || host.texts().contains("身份验证"));
+        if (App.getMainActivity().isInstance(host.activity())) host.activity().findViewById(R.id.menu_nv_me).performClick();
         return host;
     }
 
