@@ -333,17 +333,32 @@ public class AppHost {
         }
     }
 
-    /** Scrolls the view showing the text into sight, as a user's swipe would. */
+    /** Scrolls the view showing the text into sight, as a user's swipes would. */
     public void scrollTo(String text) {
-        for (View root : roots()) {
-            View view = shown(root, text);
-            if (view != null) {
-                view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
-                step();
-                return;
+        for (int swipes = 0; swipes < 10; swipes++) {
+            View list = null;
+            for (View root : roots()) {
+                View view = shown(root, text);
+                if (view != null && visible(view)) return;
+                if (view != null) view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+                if (list == null) list = scrollable(root);
             }
+            if (list != null) list.scrollBy(0, list.getHeight() / 3);
+            step();
         }
         throw new AssertionError("nothing shows \"" + text + "\"\nscreen: " + describe());
+    }
+
+    private static View scrollable(View view) {
+        if (!visible(view)) return null;
+        if (view.canScrollVertically(1)) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = scrollable(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     private static View shown(View view, String text) {
