@@ -138,6 +138,22 @@ public class StandInServer {
         CustomerApi.shopPaid(this, dingdan);
     }
 
+    /** The platform's support staff answers an account's online-service chat (only a test's own call does so). */
+    public synchronized void answerChat(String account, String text) {
+        JsonObject a = null;
+        for (String family : new String[]{Store.PAIDAN, Store.JIEDAN, Store.QIYE}) {
+            if (a == null) a = store.account(family, account);
+        }
+        JsonObject m = new JsonObject();
+        m.addProperty("id", store.newId());
+        m.addProperty("mubiaoid", Store.str(a, "id"));
+        m.addProperty("mubiao", Store.str(a, "family"));
+        m.addProperty("liaotianfangxiang", "1");
+        m.addProperty("neirong", text);
+        m.addProperty("ctime", System.currentTimeMillis());
+        store.table("liaotian").add(m);
+    }
+
     /** Publishes a version for an appkey (a test's own call: the seed has no newer version). */
     public synchronized void publishVersion(String appkey, String version, boolean forced, String downloadPath) {
         JsonObject app = store.seed.getAsJsonObject("versions").getAsJsonObject(appkey);
