@@ -377,15 +377,16 @@ public class FragmentUpdatePswdBindingImpl extends FragmentUpdatePswdBinding imp
         if ((dirtyFlags & 0x18L) != 0) {
             this.mboundView0.setViewModel(viewModel);
         }
-        if ((dirtyFlags & 0x1cL) != 0) {
+        if ((dirtyFlags & 0x18L) != 0) {
             // The include receives the MutableLiveData itself rather than its string, and reads
-            // and writes through it.
+            // and writes through it: it is handed over once per view model, as handing it over
+            // again on each change would write it back through the inverse listener, frame after frame.
             this.mboundView02.setValue(viewModelOldPswd);
         }
-        if ((dirtyFlags & 0x1aL) != 0) {
+        if ((dirtyFlags & 0x18L) != 0) {
             this.mboundView03.setValue(viewModelNewPswd);
         }
-        if ((dirtyFlags & 0x19L) != 0) {
+        if ((dirtyFlags & 0x18L) != 0) {
             this.mboundView04.setValue(viewModelRePswd);
         }
         // Recorded after attaching, under the same full-rebind condition, so the next attach
