@@ -1,0 +1,67 @@
+package com.cyvilio;
+
+import android.app.Activity;
+
+import com.dq.base.R;
+import com.dq.base.module.user.login.LoginActivity;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+/** The steps the account tests of the three apps share: to the login screen, a password login, another phone's login. */
+public final class AccountSteps {
+    private AccountSteps() {
+    }
+
+    /** From the launcher through the agreement and the enter button to the main screen, whose me tab opens the login screen. */
+    public static AppHost toLogin(Class<? extends Activity> main) throws Exception {
+        AppHost host = new AppHost(true).launch();
+        host.until("the agreement", 10000, () -> host.shows(R.string.agreement_check));
+        host.tap(R.string.agreement_check);
+        host.tap(R.string.agreement_agree);
+        host.until("the enter button", 10000, () -> host.shows(R.string.service_enter));
+        host.tap(R.string.service_enter);
+        host.until("the main screen", 10000, () -> main.isInstance(host.activity()));
+        host.run(1000);
+        if (!host.dialogs().isEmpty()) host.back();
+        host.tap(R.string.nv_me);
+        host.until("the login screen", 10000, () -> host.activity() instanceof LoginActivity);
+        return host;
+    }
+
+    /** Logs in with a password on the login screen: refused with the toast, or (refused null) on to the main screen's me tab. */
+    public static void logIn(AppHost host, Class<? extends Activity> main, String account, String password, String refused) {
+        if (!host.shows(R.string.enter_password) && !host.texts().contains(password)) host.tap(R.string.login_password);
+        if (!host.texts().contains(account)) host.type(host.shows(R.string.enter_account) ? text(R.string.enter_account) : "请输入账号", account);
+        host.type(text(R.string.enter_password), password);
+        host.tap(R.string.text_login);
+        if (refused != null) {
+            host.until(refused, 5000, () -> refused.equals(host.toast()));
+            host.type(password, "");
+            return;
+        }
+        host.until("the main screen", 10000, () -> main.isInstance(host.activity()));
+        host.run(500);
+        if (!host.dialogs().isEmpty()) host.back();
+        host.tap(R.string.nv_me);
+    }
+
+    /** Logs the account in from another phone (the stand-in's login endpoint); answers its reply. */
+    public static String logInElsewhere(AppHost host, String path, String account, String pwd) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(host.url + path).openConnection();
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json; charset=utf-8");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(("{\"account\":\"" + account + "\",\"pwd\":\"" + pwd + "\"}").getBytes(StandardCharsets.UTF_8));
+        }
+        return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    public static String text(int id) {
+        return RuntimeEnvironment.getApplication().getString(id);
+    }
+}
