@@ -226,6 +226,7 @@ public class AppHost {
     private void start(Intent intent) {
         if (intent.getComponent() == null || !app.getPackageName().equals(intent.getComponent().getPackageName())) {
             if (print) System.out.println("-- leaves the app: " + intent);
+            left.add(intent);
             return;
         }
         try {
@@ -332,4 +333,7 @@ public class AppHost {
             throw new AssertionError(e);
         }
     }
+
+    /** The intents the app sent out of itself (the dialer, a browser, ...), oldest first. */
+    public final List<Intent> left = new ArrayList<>();
 }
