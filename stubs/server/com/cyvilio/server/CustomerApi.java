@@ -401,7 +401,8 @@ class CustomerApi {
         step.addProperty("shijian", now);
         step.addProperty("zhuangtaima", state);
         step.addProperty("zhuangtaiming", ORDER_STEPS.getOrDefault(state, ""));
-        step.addProperty("neirong", ORDER_STEPS.getOrDefault(state, ""));
+        // a taken order's step has no text: the customer's app shows the repairman's phone there
+        step.addProperty("neirong", state == 20 || state == 21 ? "" : ORDER_STEPS.getOrDefault(state, ""));
         step.addProperty("caozuoren", by == null ? "" : str(by, "xingming", str(by, "mingcheng", str(by, "shoujihao", ""))));
         step.addProperty("caozuorenid", str(by, "id"));
         step.addProperty("dingdanid", str(order, "id"));
