@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 4, 7, 9 and 8 of the user app: log in with a password, change it and the phone, about, log out, log in anew. */
+/** Jobs 4, 9, 7 and 8 of the user app: log in with a password; about (version, upgrade check, legal page); change the password and the phone; log out; log in anew. */
 @RunWith(RobolectricTestRunner.class)
 public class UserPasswordTest {
     private AppHost host;
@@ -42,14 +42,22 @@ public class UserPasswordTest {
 
         host.tap(R.string.set_title);
         host.until("the settings", 5000, () -> host.shows(R.string.set_safe));
+        host.server.publishVersion("paidanduan", "9.9.9", false, host.url + "files/update.apk");
         host.tap(R.string.set_about);
-        host.until("the version", 5000, () -> host.shows(R.string.text_upload_version)
-                && host.texts().contains(RuntimeEnvironment.getApplication().getPackageManager()
-                .getPackageInfo(RuntimeEnvironment.getApplication().getPackageName(), 0).versionName));
+        host.until("the upgrade offered", 5000, () -> host.texts().contains("发现新版本 9.9.9"));
+        host.tap(R.string.cancel);
+        String version = RuntimeEnvironment.getApplication().getPackageManager()
+                .getPackageInfo(RuntimeEnvironment.getApplication().getPackageName(), 0).versionName;
+        host.until("the version", 5000, () -> host.shows(R.string.text_upload_version) && host.texts().contains(version));
+        host.tap(R.string.text_upload_version);
+        assertTrue(host.texts().contains("发现新版本 9.9.9"));
+        host.tap(R.string.cancel);
         host.tap(R.string.login_hint_privacy);
         host.until("the privacy policy", 5000, () -> host.activity() instanceof WebActivity);
         host.back();
-        host.until("back on about", 5000, () -> host.shows(R.string.text_upload_version));
+        // back on about, the check runs again and offers the upgrade again
+        host.until("back on about", 5000, () -> host.texts().contains("发现新版本 9.9.9"));
+        host.tap(R.string.cancel);
         host.back();
         host.tap(R.string.set_safe);
         host.until("account safety", 5000, () -> host.shows(R.string.text_update_pswd));

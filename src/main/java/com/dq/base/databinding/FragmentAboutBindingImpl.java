@@ -17,7 +17,7 @@ public class FragmentAboutBindingImpl extends FragmentAboutBinding  {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
         sIncludes.setIncludes(0,
             new String[] {"layout_default_toolbar"},
             new int[] {2},
@@ -27,12 +27,16 @@ public class FragmentAboutBindingImpl extends FragmentAboutBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public FragmentAboutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FragmentAboutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
@@ -41,6 +45,10 @@ public class FragmentAboutBindingImpl extends FragmentAboutBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         this.recyclerView.setTag(null);
         setContainedBinding(this.toolbar);
         setRootTag(root);
@@ -155,6 +163,9 @@ public class FragmentAboutBindingImpl extends FragmentAboutBinding  {
         }
         if ((dirtyFlags & 0xcL) != 0) {
             this.toolbar.setViewModel(viewModel);
+            // the legal pages: the user agreement and the privacy policy in WebActivity
+            this.mboundView3.setOnClickListener(viewModel == null ? null : viewModel::onClickUserAgreement);
+            this.mboundView4.setOnClickListener(viewModel == null ? null : viewModel::onClickUserYinSi);
         }
         executeBindingsOn(toolbar);
     }
