@@ -19,7 +19,7 @@ public final class AccountSteps {
 
     /** From the launcher through the agreement and the enter button to the main screen, whose me tab opens the login screen. */
     public static AppHost toLogin(Class<? extends Activity> main) throws Exception {
-        AppHost host = new AppHost(true).launch();
+        AppHost host = new AppHost(false).launch();
         host.until("the agreement", 10000, () -> host.shows(R.string.agreement_check));
         host.tap(R.string.agreement_check);
         host.tap(R.string.agreement_agree);
