@@ -156,6 +156,13 @@ public class LoginViewModel extends UserBaseViewModel {
                                     public boolean onServerError(int errorCode, DQResponseBody responseBody) {
                                         return true;
                                     }
+
+                                    @Override
+                                    public void onFinish() {
+                                        // the login screen closes once the profile has answered:
+                                        // closed before, it would drop the request and its route
+                                        finishActivity();
+                                    }
                                 });
                             }
                             else
@@ -164,7 +171,7 @@ public class LoginViewModel extends UserBaseViewModel {
                             // Runs right after login is stored and before the activity closes; for
                             // service users this happens before the profile request answers.
                             Constants.init(LoginViewModel.this);
-                            finishActivity();
+                            if (App.getUserType() != App.UserType.SERVICE) finishActivity();
                         }
                     });
         }
