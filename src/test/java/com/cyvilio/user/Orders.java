@@ -1,5 +1,7 @@
 package com.cyvilio.user;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,10 +32,15 @@ class Orders {
     private String customer;
     private String repairman;
 
-    /** Shows a tab of my orders, its page settled. */
+    /** Shows a tab of my orders: the screen is drawn while its page slides in (the pager scrolls as it draws). */
     void tab(String name) {
         host.tap(name);
-        host.run(1500);
+        View screen = host.activity().getWindow().getDecorView();
+        Canvas canvas = new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 50; i++) {
+            screen.draw(canvas);
+            host.run(30);
+        }
     }
 
     /** The app from its launcher to the main screen, logged in as the seeded customer 张先生 from the me tab. */

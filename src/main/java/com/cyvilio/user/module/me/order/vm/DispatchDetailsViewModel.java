@@ -525,7 +525,7 @@ public class DispatchDetailsViewModel extends DQEpoxyViewModel {
                 );
             }
             //此处仅用来设置底部边
-            models.add(new ItemBottomRoundBindingModel_().id("fyxq"));
+            models.add(new ItemBottomRoundBindingModel_().id("gdxx"));
         }
         if (respGongdanDetails.dingdanList != null && respGongdanDetails.dingdanList.size() > 0) {
             for (int i = 0; i < respGongdanDetails.dingdanList.size(); i++) {
@@ -612,7 +612,7 @@ public class DispatchDetailsViewModel extends DQEpoxyViewModel {
                                 "yyyy-MM-dd HH:mm:ss"))
                 );
                 models.add(new ItemDispatchdetailsContextBindingModel_()
-                        .id("dd_contex_smf")
+                        .id("dd_contex_wxf")
                         .showVerticalStartLine(View.VISIBLE)
                         .showVerticalEndLine(View.VISIBLE)
                         .contextText("【维修费】￥"+respGongdanDetails.weixiufei)
