@@ -45,7 +45,7 @@ class Orders {
 
     /** The app from its launcher to the main screen, logged in as the seeded customer 张先生 from the me tab. */
     void start() throws IOException {
-        host = new AppHost(true).launch();
+        host = new AppHost(false).launch();
         repairman = "jiedan_token:" + post(null, "api/jiedan/jiedanLogin/loginAccount",
                 "{\"account\":\"13900000001\",\"pwd\":\"123456\"}").getAsJsonObject("data").get("token").getAsString();
         host.until("the agreement", 10000, () -> host.shows(R.string.agreement_check));
