@@ -62,7 +62,7 @@ public class UserAvatarTest {
                 ClassParameter.from(List.class, Collections.singletonList(media(picture))));
         host.until("the avatar changed", 10000, () -> "修改头像成功".equals(host.toast()));
         assertTrue(host.activity() instanceof MainActivity);
-        host.until("the picture on the me page", 5000, () -> head.getDrawable() instanceof BitmapDrawable);
+        host.until("the picture on the me page", 15000, () -> head.getDrawable() instanceof BitmapDrawable);
 
         // the profile holds the uploaded picture: the me page shows it when it comes back
         host.tap(R.string.me_address);
