@@ -1,0 +1,83 @@
+package com.cyvilio.manage;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.cyvilio.AppHost;
+import com.cyvilio.StandInCalls;
+import com.cyvilio.service.module.main.MainActivity;
+import com.dq.base.R;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * Job 22 of the manage app: a repairman asks to join the station, another to leave it; the station
+ * master finds both in his messages and approves them there. (A tall screen: the me page does not
+ * scroll, and its message entry lies under a phone's screen here.)
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h2000dp")
+public class ManageApprovalsTest {
+    private AppHost host;
+
+    @After
+    public void close() {
+        host.close();
+    }
+
+    @Test
+    public void joinAndLeaveRequestsApprovedFromTheirMessages() throws Exception {
+        host = new AppHost(false).launch();
+        host.until("the agreement", 10000, () -> host.shows(R.string.agreement_check));
+        host.tap(R.string.agreement_check);
+        host.tap(R.string.agreement_agree);
+        host.until("the enter button", 10000, () -> host.shows(R.string.service_enter));
+        host.tap(R.string.service_enter);
+        host.until("the main screen", 10000, () -> host.activity() instanceof MainActivity);
+
+        JsonObject join = new JsonObject();
+        join.addProperty("weixiuzhanid", "1");
+        join.addProperty("yuanyin", "离家近");
+        new StandInCalls(host, "jiedan_token").login("api/jiedan/jiedanLogin/loginAccount", "13900000002", "123456")
+                .call("api/jiedan/weixiuzhan/shenqing", join);
+        JsonObject leave = new JsonObject();
+        leave.addProperty("yuanyin", "搬家");
+        new StandInCalls(host, "jiedan_token").login("api/jiedan/jiedanLogin/loginAccount", "13900000001", "123456")
+                .call("api/jiedan/weixiuzhan/tuichuShenqin", leave);
+
+        host.tap(R.string.nv_me);
+        host.until("the login screen", 5000, () -> host.shows(R.string.text_login));
+        host.type("请输入账号", "zhanzhang01");
+        host.type("请输入密码", "123456");
+        host.tap(R.string.text_login);
+        host.until("the main screen", 10000, () -> host.activity() instanceof MainActivity);
+        host.tap(R.string.nv_me);
+        host.until("the me page", 5000, () -> host.shows(R.string.me_message));
+        host.tap(R.string.me_message);
+        host.until("both requests", 5000, () -> host.texts().contains("赵师傅 申请加入东城维修站")
+                && host.texts().contains("王师傅 申请退出东城维修站"));
+
+        // the join request (the older message, lower in the list) opens its review
+        host.tap("查看");
+        host.until("the join review", 5000, () -> host.texts().contains("查看详情") && host.texts().contains("同意"));
+        assertTrue(host.texts().contains("赵师傅 申请加入东城维修站"));
+        host.tap("同意");
+        host.until("the join approved", 5000, () -> host.texts().contains("已同意"));
+        assertEquals("成功同意申请加入该组织", host.toast());
+        host.back();
+
+        // the leave request opens the leaving repairman's details with the answers
+        host.until("the read mark", 5000, () -> host.texts().contains("已查看"));
+        host.tap("查看");
+        host.until("the leave review", 5000, () -> host.texts().contains("王师傅") && host.texts().contains("同意"));
+        assertTrue(host.texts().contains("30米"));
+        host.tap("同意");
+        host.until("the leave approved", 5000, () -> host.texts().contains("已同意"));
+        assertEquals("成功同意申请退出该组织", host.toast());
+    }
+}

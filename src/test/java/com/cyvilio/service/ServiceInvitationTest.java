@@ -1,0 +1,73 @@
+package com.cyvilio.service;
+
+import static org.junit.Assert.assertTrue;
+
+import com.cyvilio.AppHost;
+import com.cyvilio.StandInCalls;
+import com.cyvilio.service.module.main.MainActivity;
+import com.dq.base.R;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * Job 22 of the service app: a station master invites the repairman; the invitation is in his
+ * messages, opens its detail, and his answer there takes him into the station. (A tall screen: the
+ * me page does not scroll, and its message entry lies under a phone's screen here.)
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h2000dp")
+public class ServiceInvitationTest {
+    private AppHost host;
+
+    @After
+    public void close() {
+        host.close();
+    }
+
+    @Test
+    public void invitationAcceptedFromItsMessage() throws Exception {
+        host = new AppHost(false).launch();
+        host.until("the agreement", 10000, () -> host.shows(R.string.agreement_check));
+        host.tap(R.string.agreement_check);
+        host.tap(R.string.agreement_agree);
+        host.until("the enter button", 10000, () -> host.shows(R.string.service_enter));
+        host.tap(R.string.service_enter);
+        host.until("the main screen", 10000, () -> host.activity() instanceof MainActivity);
+
+        JsonObject invite = new JsonObject();
+        invite.addProperty("weixiuyuanid", "4");
+        new StandInCalls(host, "zhanzhang_token").login("api/jiedanqiye/jiedanqiyeLogin/loginAccount", "zhanzhang01", "123456")
+                .call("api/jiedanqiye/zhanzhang/yaoqingJiaru", invite);
+
+        host.tap(R.string.nv_me);
+        host.until("the login screen", 5000, () -> host.shows(R.string.login_password));
+        host.tap(R.string.login_password);
+        host.type("请输入正确的手机号", "13900000002");
+        host.type("请输入密码", "123456");
+        host.tap(R.string.text_login);
+        // a repairman not yet certified may be offered the certification first: he skips it
+        host.run(4000);
+        if (host.texts().contains("跳过")) host.tap("跳过");
+        host.until("the main screen", 5000, () -> host.activity() instanceof MainActivity);
+        host.tap(R.string.nv_me);
+        host.until("the me page", 5000, () -> host.shows(R.string.me_message));
+        host.tap(R.string.me_message);
+        host.until("the invitation", 5000, () -> host.texts().contains("东城维修站 邀请您加入"));
+        host.tap("查看");
+        host.until("the invitation's detail", 5000, () -> host.texts().contains("东城维修站【站长邀请通知】"));
+        host.until("its answers", 5000, () -> host.texts().contains("拒绝"));
+        host.tap("同意");
+        host.until("the answer's result", 5000, () -> host.texts().contains("恭喜加入东城维修站"));
+        assertTrue(host.texts().contains("已同意"));
+
+        // back on the main screen, the me page shows his station
+        host.tap("返回");
+        host.until("the main screen", 5000, () -> host.activity() instanceof MainActivity);
+        host.until("his station", 5000, () -> host.texts().contains("东城维修站"));
+    }
+}
