@@ -68,6 +68,7 @@ public class ServiceInvitationTest {
         // back on the main screen, the me page shows his station
         host.tap("返回");
         host.until("the main screen", 5000, () -> host.activity() instanceof MainActivity);
+        host.tap(R.string.nv_me);
         host.until("his station", 5000, () -> host.texts().contains("东城维修站"));
     }
 }
