@@ -56,7 +56,7 @@ public class UserAvatarTest {
         host.until("the gallery", 5000, () -> host.activity() instanceof PictureSelectorActivity);
 
         // the device's part: a picture in its gallery, picked there; the gallery hands it on its own way
-        File picture = picture(AvatarPictures.dir(), "avatar-new.png");
+        File picture = picture(picturesDir(), "avatar-new.png");
         Activity gallery = host.activity();
         ReflectionHelpers.callInstanceMethod(gallery, "handlerResult",
                 ClassParameter.from(List.class, Collections.singletonList(media(picture))));
@@ -76,7 +76,7 @@ public class UserAvatarTest {
                 main.findViewById(R.id.bottomNavigation)).getSelectedItemId());
     }
 
-    static File picture(File dir, String name) throws Exception {
+    public static File picture(File dir, String name) throws Exception {
         Bitmap bitmap = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(Color.rgb(39, 171, 187));
         dir.mkdirs();
@@ -87,7 +87,7 @@ public class UserAvatarTest {
         return file;
     }
 
-    static LocalMedia media(File file) {
+    public static LocalMedia media(File file) {
         LocalMedia media = new LocalMedia();
         media.setPath(file.getAbsolutePath());
         media.setRealPath(file.getAbsolutePath());
@@ -100,9 +100,7 @@ public class UserAvatarTest {
     }
 
     /** Where the device keeps its pictures. */
-    static final class AvatarPictures {
-        static File dir() {
-            return RuntimeEnvironment.getApplication().getExternalFilesDir(Environment.DIRECTORY_PICTURES);
-        }
+    public static File picturesDir() {
+        return RuntimeEnvironment.getApplication().getExternalFilesDir(Environment.DIRECTORY_PICTURES);
     }
 }

@@ -1,0 +1,88 @@
+package com.cyvilio.service;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import com.cyvilio.AppHost;
+import com.cyvilio.service.module.main.MainActivity;
+import com.cyvilio.user.UserAvatarTest;
+import com.dq.base.R;
+import com.dq.base.manager.UserManager;
+import com.luck.picture.lib.PictureSelectorActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+
+import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Files;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Job 10 of the service app: the me page's avatar opens PictureSelector's gallery; the picture
+ * picked there is uploaded, set on the repairman's profile and shown on the me page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ServiceAvatarTest {
+    private AppHost host;
+
+    @After
+    public void close() {
+        host.close();
+    }
+
+    @Test
+    public void pickedPictureIsUploadedSetOnTheProfileAndShown() throws Exception {
+        host = new AppHost(false).launch();
+        host.until("the agreement", 10000, () -> host.shows(R.string.agreement_check));
+        host.tap(R.string.agreement_check);
+        host.tap(R.string.agreement_agree);
+        host.until("the enter button", 10000, () -> host.shows(R.string.service_enter));
+        host.tap(R.string.service_enter);
+        host.until("the main screen", 10000, () -> host.activity() instanceof MainActivity);
+        host.tap(R.string.nv_me);
+        host.until("the login screen", 5000, () -> host.shows(R.string.text_login));
+        host.tap(R.string.login_password);
+        host.type("请输入正确的手机号", "13900000001");
+        host.type("请输入密码", "123456");
+        host.tap(R.string.text_login);
+        host.until("the main screen", 10000, () -> host.activity() instanceof MainActivity);
+        host.tap(R.string.nv_me);
+        host.until("the me page", 5000, () -> host.texts().contains("王师傅"));
+
+        // the avatar heads the me page's header
+        MainActivity main = (MainActivity) host.activity();
+        ImageView head = (ImageView) ((ViewGroup) ((ViewGroup) main.findViewById(R.id.llHeader)).getChildAt(0)).getChildAt(0);
+        head.performClick();
+        host.until("the gallery", 5000, () -> host.activity() instanceof PictureSelectorActivity);
+
+        // the device's part: a picture in its gallery, picked there; the gallery hands it on its own way
+        File picture = UserAvatarTest.picture(UserAvatarTest.picturesDir(), "avatar-service.png");
+        Activity gallery = host.activity();
+        ReflectionHelpers.callInstanceMethod(gallery, "handlerResult",
+                ClassParameter.from(List.class, Collections.singletonList(UserAvatarTest.media(picture))));
+        host.until("the avatar changed", 10000, () -> "修改头像成功".equals(host.toast()));
+        assertTrue(host.activity() instanceof MainActivity);
+
+        // the profile holds the uploaded picture when the me page comes back
+        host.tap("设置");
+        host.back();
+        host.until("the profile refreshed", 5000,
+                () -> UserManager.getInstance().getUserInfo().realmGet$touxiang().startsWith("/files/upload/"));
+        try (InputStream in = new URL(host.url + UserManager.getInstance().getUserInfo().realmGet$touxiang().substring(1)).openStream()) {
+            assertArrayEquals(Files.readAllBytes(picture.toPath()), in.readAllBytes());
+        }
+        host.until("the picture on the me page", 15000, () -> head.getDrawable() instanceof BitmapDrawable);
+    }
+}
