@@ -16,12 +16,15 @@ import com.dq.base.model.data.RealmShopCart;
 
 import io.realm.Realm;
 
+import java.util.List;
+import java.util.stream.Collectors;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 24 to 26 of the user app: the shop, its cart, submitting and paying an order. */
+/** Jobs 24 to 28 of the user app: the shop, its cart, submitting and paying an order, the orders. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopTest {
     private AppHost host;
@@ -62,6 +65,11 @@ public class ShopTest {
             }
         }
         return null;
+    }
+
+    /** The numbers of the orders a list shows. */
+    private List<String> numbers() {
+        return host.texts().stream().filter(t -> t.startsWith("订单号：")).map(t -> t.substring(4)).collect(Collectors.toList());
     }
 
     private static long cartRows() {
@@ -143,5 +151,55 @@ public class ShopTest {
         host.tap("打印机墨盒");
         host.until("the product", 10000, () -> host.texts().contains("¥79.0"));
         assertTrue(host.texts().contains("限时折扣"));
+    }
+
+    @Test
+    public void ordersByStateCancelReceiveAndLogistics() throws Exception {
+        startToShopClasses();
+        host.tap("维修工具");
+        host.until("the class's goods", 10000, () -> host.texts().contains("万用表"));
+        host.tap("万用表");
+        host.until("the product", 10000, () -> host.texts().contains("立即购买"));
+        host.tap("立即购买");
+        login();
+        host.until("the product again", 10000, () -> host.texts().contains("立即购买"));
+        host.tap("立即购买");
+        host.until("the order to submit", 10000, () -> host.texts().contains("北京市东城区王府井大街1号"));
+        host.tap("提交订单");
+        host.until("the pay types", 10000, () -> host.texts().contains("支付宝支付"));
+        host.tap(R.string.cancel);
+        host.tap("提交订单");
+        host.until("the pay types", 10000, () -> host.texts().contains("支付宝支付"));
+        host.tap(R.string.cancel);
+        host.back();
+        host.back();
+        host.until("the main screen", 10000, () -> App.getMainActivity().isInstance(host.activity()));
+        host.tap("我的");
+        host.tap("全部订单");
+        host.until("the orders", 10000, () -> host.texts().contains("去付款"));
+        String cancelled = numbers().get(0);
+        String paid = numbers().get(1);
+        host.tap(R.string.cancel);
+        host.until("the order cancelled", 10000, () -> host.texts().contains("已取消"));
+        assertEquals("取消订单成功", host.toast());
+        host.server.markPaid(paid.substring(10));
+        host.back();
+        host.tap("待收货");
+        host.until("the paid order", 10000, () -> host.texts().contains("查看物流"));
+        assertEquals(List.of(paid), numbers());
+        host.tap("查看物流");
+        host.until("its delivery", 10000, () -> host.texts().contains("物流信息"));
+        assertTrue(host.texts().contains("支付成功，商品已发货"));
+        assertTrue(host.texts().contains(paid));
+        host.back();
+        host.until("the paid order", 10000, () -> host.texts().contains("确认收货"));
+        host.tap("确认收货");
+        host.until("the order received", 10000, () -> host.texts().contains("空空如也..."));
+        assertEquals("收货成功", host.toast());
+        host.back();
+        host.tap("全部订单");
+        host.until("both orders", 10000, () -> host.texts().contains("已取消") && host.texts().contains("已签收"));
+        assertTrue(host.texts().contains("订单号：" + cancelled));
+        assertTrue(host.texts().contains("订单号：" + paid));
     }
 }
