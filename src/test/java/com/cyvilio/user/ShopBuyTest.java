@@ -1,0 +1,75 @@
+package com.cyvilio.user;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.FragmentActivity;
+import com.dq.base.App;
+import com.dq.base.R;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Jobs 25 and 26 in the user app: the cart, submitting with an address, paying by Alipay and WeChat. */
+@RunWith(RobolectricTestRunner.class)
+public class ShopBuyTest extends ShopJobs {
+    @Test
+    public void cartSubmitWithAddressAndPay() throws Exception {
+        startToShopClasses();
+        host.tap("维修工具");
+        host.until("the class's goods", 10000, () -> host.texts().contains("万用表"));
+        host.tap("万用表");
+        host.until("the product", 10000, () -> host.texts().contains("¥99.0"));
+        host.tap("加入购物车");
+        assertTrue("the cart badge", host.texts().contains("1"));
+        host.tap("加入购物车");
+        assertTrue("the cart badge", host.texts().contains("2"));
+        host.tap("购物车");
+        host.until("the cart", 10000, () -> host.texts().contains("万用表"));
+        assertTrue(host.texts().contains("2"));
+        host.tap(R.string.shopping_cart_settle);
+        assertEquals("请选择要结算的商品", host.toast());
+        checkBox(host.activity().getWindow().getDecorView()).performClick();
+        host.run(300);
+        host.tap(R.string.shopping_cart_settle);
+        login();
+        host.until("the order to submit", 10000, () -> host.texts().contains("提交订单") && host.texts().contains("北京市东城区王府井大街1号"));
+        host.tap("提交订单");
+        host.until("the pay types", 10000, () -> host.texts().contains("支付宝支付"));
+        assertEquals("the cart rows bought leave the cart", 0, cartRows());
+        host.tap("支付宝支付");
+        host.until("the pay result", 10000, () -> host.texts().contains("支付失败"));
+        assertTrue(host.texts().contains("交易失败，请去我的订单查看"));
+        String orderId = ((FragmentActivity) host.activity()).getSupportFragmentManager().getFragments().get(0)
+                .getArguments().getString("id");
+        assertTrue("recommendations", host.texts().contains("空调过滤网"));
+
+        // a recommended product goes into the cart, checked, while the order waits for its payment
+        host.tap("空调过滤网");
+        host.until("the recommended product", 10000, () -> host.texts().contains("¥29.0"));
+        host.tap("加入购物车");
+        host.tap("购物车");
+        host.until("the cart", 10000, () -> host.texts().contains("空调过滤网"));
+        checkBox(host.activity().getWindow().getDecorView()).performClick();
+        host.run(300);
+        host.back();
+        host.back();
+        host.until("the main screen", 10000, () -> App.getMainActivity().isInstance(host.activity()));
+        host.tap("我的");
+        host.run(2000);
+        host.tap(R.string.me_unpay);
+        host.until("the order waiting for its payment", 10000, () -> host.texts().contains("去付款"));
+        assertTrue(host.texts().contains("订单金额：¥99.00"));
+        host.tap("万用表");
+        host.until("the order's details", 10000, () -> host.texts().contains("立即支付"));
+        host.tap("立即支付");
+        host.until("the pay types", 10000, () -> host.texts().contains("微信支付"));
+        host.tap("微信支付");
+        host.until("the pay screen", 10000, () -> host.texts().contains("等待付款..."));
+        // the user pays in the WeChat app and comes back
+        host.server.markPaid(orderId);
+        host.leaveAndReturn();
+        host.until("the pay result", 10000, () -> host.texts().contains("支付成功"));
+        assertEquals("the checked cart rows leave the cart", 0, cartRows());
+    }
+}
