@@ -3,73 +3,16 @@ package com.cyvilio.user;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.CheckBox;
-
 import androidx.fragment.app.FragmentActivity;
-
-import com.cyvilio.AppHost;
 import com.dq.base.App;
 import com.dq.base.R;
-import com.dq.base.model.data.RealmShopCart;
-
-import io.realm.Realm;
-
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 24 to 26 of the user app: the shop, its cart, submitting and paying an order. */
+/** Jobs 25 and 26 in the user app: the cart, submitting with an address, paying by Alipay and WeChat. */
 @RunWith(RobolectricTestRunner.class)
-public class ShopTest {
-    private AppHost host;
-
-    @After
-    public void close() {
-        host.close();
-    }
-
-    /** Starts the app and takes the guide's "buy" choice to the shop classes. */
-    private void startToShopClasses() throws Exception {
-        host = new AppHost(Boolean.getBoolean("print")).launch();
-        host.until("the agreement", 10000, () -> host.shows(R.string.agreement_check));
-        host.tap(R.string.agreement_check);
-        host.tap(R.string.agreement_agree);
-        host.until("the enter button", 10000, () -> host.shows(R.string.service_enter));
-        host.tap(R.string.service_enter);
-        host.until("the guide", 10000, () -> host.shows(R.string.guide_title));
-        host.tap(R.string.guide_title);
-        host.tap(R.string.guide_to_buy);
-        host.until("the shop classes", 10000, () -> host.texts().contains("维修工具"));
-    }
-
-    private void login() {
-        host.until("the login screen", 10000, () -> host.shows(R.string.login_password));
-        host.tap(R.string.login_password);
-        host.type(host.activity().getString(R.string.enter_account), "13800000001");
-        host.type(host.activity().getString(R.string.enter_password), "123456");
-        host.tap(R.string.text_login);
-    }
-
-    private static CheckBox checkBox(View view) {
-        if (view instanceof CheckBox) return (CheckBox) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                CheckBox found = checkBox(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private static long cartRows() {
-        try (Realm realm = Realm.getDefaultInstance()) {
-            return realm.where(RealmShopCart.class).findAll().size();
-        }
-    }
-
+public class ShopBuyTest extends ShopJobs {
     @Test
     public void cartSubmitWithAddressAndPay() throws Exception {
         startToShopClasses();
@@ -128,20 +71,5 @@ public class ShopTest {
         host.leaveAndReturn();
         host.until("the pay result", 10000, () -> host.texts().contains("支付成功"));
         assertEquals("the checked cart rows leave the cart", 0, cartRows());
-    }
-
-    @Test
-    public void browseTabsSearchAndDetail() throws Exception {
-        startToShopClasses();
-        host.back();
-        host.tap("商城");
-        host.until("the first tab's goods", 10000, () -> host.texts().contains("热卖推荐") && host.texts().contains("空调过滤网"));
-        host.tap("搜索商品");
-        host.until("the hot searches", 10000, () -> host.texts().contains("墨盒"));
-        host.tap("墨盒");
-        host.until("the search result", 10000, () -> host.texts().contains("打印机墨盒"));
-        host.tap("打印机墨盒");
-        host.until("the product", 10000, () -> host.texts().contains("¥79.0"));
-        assertTrue(host.texts().contains("限时折扣"));
     }
 }
