@@ -198,11 +198,13 @@ public class AppHost {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
         Intent next = shadowOf(app).getNextStartedActivity();
         if (next != null) {
-            start(next);
+            Activity caller = activity();
+            startedForResult(caller, next);
         }
         for (int i = stack.size() - 1; i >= 0; i--) {
             if (stack.get(i).get().isFinishing()) {
                 boolean top = i == stack.size() - 1;
+                deliverResult(stack.get(i).get());
                 close(i);
                 if (top && !stack.isEmpty()) stack.get(stack.size() - 1).restart().resume();
             }
@@ -354,5 +356,24 @@ public class AppHost {
             }
         }
         return null;
+    }
+
+    private final java.util.Map<Activity, Object[]> resultsFor = new java.util.HashMap<>();
+
+    /** Starts the activity; one started for a result hands it back to its caller when it finishes. */
+    private void startedForResult(Activity caller, Intent next) {
+        org.robolectric.shadows.ShadowActivity.IntentForResult forResult =
+                caller == null ? null : shadowOf(caller).getNextStartedActivityForResult();
+        start(next);
+        if (forResult != null && forResult.requestCode >= 0 && activity() != caller) {
+            resultsFor.put(activity(), new Object[]{caller, forResult.requestCode});
+        }
+    }
+
+    private void deliverResult(Activity finished) {
+        Object[] caller = resultsFor.remove(finished);
+        if (caller == null || !(caller[0] instanceof androidx.activity.ComponentActivity)) return;
+        ((androidx.activity.ComponentActivity) caller[0]).getActivityResultRegistry().dispatchResult(
+                (Integer) caller[1], shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
     }
 }

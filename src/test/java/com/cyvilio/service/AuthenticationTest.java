@@ -1,0 +1,79 @@
+package com.cyvilio.service;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.cyvilio.AppHost;
+import com.dq.base.R;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 33 of the service app: identity and skill authentication. */
+@RunWith(RobolectricTestRunner.class)
+public class AuthenticationTest {
+    private AppHost host;
+
+    @After
+    public void close() {
+        host.close();
+    }
+
+    @Test
+    public void anUncertifiedRepairmanFillsInHisDetails() throws Exception {
+        com.amap.api.location.AMapLocationClient.setPosition(39.914, 116.410);
+        host = Repairman.loginToMe("13900000002");
+        // the work tab sends him to the form after login (job 30's gate), else the me page's entry does
+        host.run(3000);
+        if (!host.texts().contains("跳过")) {
+            host.until("the me page", 10000, () -> host.texts().contains("当月收入"));
+            host.tap("实名认证");
+        }
+        host.until("the form", 10000, () -> host.texts().contains("请输入姓名"));
+        host.tap("下一步");
+        assertEquals(host.activity().getString(R.string.hint_name), host.toast());
+        host.type("请输入姓名", "赵四");
+        tapHint("请选择性别");
+        System.out.println(host.texts());
+        host.tap(R.string.enter);
+        tapHint("请选择从业年限");
+        host.until("the years", 10000, () -> host.dialogs().size() > 0);
+        host.tap(R.string.enter);
+        host.tap("下一步");
+        assertEquals("请选择专业技能", host.toast());
+        host.until("the skills", 10000, () -> host.texts().contains("空调维修"));
+        host.tap("空调维修");
+        host.tap("冰箱维修");
+        host.tap(R.string.enter);
+        System.out.println(host.texts());
+        tapHint("请选择服务范围");
+        host.until("the map", 10000, () -> host.texts().contains("选择地址"));
+        host.run(3000);
+        host.tap(R.string.enter);
+        host.run(2000);
+        System.out.println(host.texts());
+    }
+
+    /** Taps the row whose empty text shows the hint, as a user would. */
+    private void tapHint(String hint) {
+        android.view.View view = withHint(host.activity().getWindow().getDecorView(), hint);
+        if (view == null) throw new AssertionError("no hint " + hint + " in " + host.texts());
+        while (!view.isClickable() && view.getParent() instanceof android.view.View) view = (android.view.View) view.getParent();
+        view.performClick();
+        host.run(300);
+    }
+
+    private static android.view.View withHint(android.view.View view, String hint) {
+        if (view instanceof android.widget.TextView && ((android.widget.TextView) view).getText().length() == 0
+                && hint.contentEquals(String.valueOf(((android.widget.TextView) view).getHint()))) return view;
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                android.view.View found = withHint(((android.view.ViewGroup) view).getChildAt(i), hint);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
