@@ -52,7 +52,17 @@ public class AuthenticationTest {
         host.until("the map", 10000, () -> host.texts().contains("选择地址"));
         host.run(3000);
         host.tap(R.string.enter);
-        host.run(2000);
+        host.until("the area", 10000, () -> host.texts().contains("北京市东城区王府井大街王府井"));
+        host.tap("下一步");
+        assertEquals(host.activity().getString(R.string.hint_file_upload), host.toast());
+
+        host.reveal("上传维护证书");
+        host.tap("上传维护证书");
+        pick("cert.png");
+        host.run(3000);
+        System.out.println(host.texts());
+        host.tap("下一步");
+        host.run(3000);
         System.out.println(host.texts());
     }
 
@@ -75,5 +85,23 @@ public class AuthenticationTest {
             }
         }
         return null;
+    }
+
+    /** The picker opened: the user picks a photo of the phone; the picker hands it back its own way. */
+    private void pick(String name) throws Exception {
+        host.until("the picker", 10000, () -> host.activity() instanceof com.luck.picture.lib.PictureSelectorActivity);
+        java.io.File photo = new java.io.File(host.activity().getCacheDir(), name);
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        com.luck.picture.lib.entity.LocalMedia media = new com.luck.picture.lib.entity.LocalMedia();
+        media.setPath(photo.getPath());
+        media.setRealPath(photo.getPath());
+        media.setMimeType("image/png");
+        java.lang.reflect.Method onResult = com.luck.picture.lib.PictureBaseActivity.class.getDeclaredMethod("onResult", java.util.List.class);
+        onResult.setAccessible(true);
+        onResult.invoke(host.activity(), new java.util.ArrayList<>(java.util.List.of(media)));
+        host.until("back from the picker", 10000, () -> !(host.activity() instanceof com.luck.picture.lib.PictureSelectorActivity));
     }
 }
