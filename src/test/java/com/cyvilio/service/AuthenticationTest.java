@@ -11,7 +11,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 33 of the service app: identity and skill authentication. */
+/**
+ * Job 33 of the service app: identity and skill authentication, from the form's checks through
+ * the certificate photo to the ID card step (the ID photo slots do not open the picker yet).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AuthenticationTest {
     private AppHost host;
@@ -36,8 +39,8 @@ public class AuthenticationTest {
         assertEquals(host.activity().getString(R.string.hint_name), host.toast());
         host.type("请输入姓名", "赵四");
         tapHint("请选择性别");
-        System.out.println(host.texts());
         host.tap(R.string.enter);
+        assertTrue(host.texts().contains("男"));
         tapHint("请选择从业年限");
         host.until("the years", 10000, () -> host.dialogs().size() > 0);
         host.tap(R.string.enter);
@@ -47,7 +50,7 @@ public class AuthenticationTest {
         host.tap("空调维修");
         host.tap("冰箱维修");
         host.tap(R.string.enter);
-        System.out.println(host.texts());
+        assertTrue(host.texts().containsAll(java.util.List.of("1年以下", "空调维修", "冰箱维修")));
         tapHint("请选择服务范围");
         host.until("the map", 10000, () -> host.texts().contains("选择地址"));
         host.run(3000);
@@ -59,11 +62,13 @@ public class AuthenticationTest {
         host.reveal("上传维护证书");
         host.tap("上传维护证书");
         pick("cert.png");
-        host.run(3000);
-        System.out.println(host.texts());
+        host.until("the certificate sent", 10000, () -> host.texts().stream().filter("上传维护证书"::equals).count() == 1);
         host.tap("下一步");
-        host.run(3000);
-        System.out.println(host.texts());
+        host.until("the ID card step", 10000, () -> host.texts().contains("请拍摄身份证原件，保证照片清晰完整"));
+        // no ID photos yet: the step says so and stays
+        host.tap("下一步");
+        assertEquals("请上传证件照片", host.toast());
+        assertTrue(host.texts().contains("请拍摄身份证原件，保证照片清晰完整"));
     }
 
     /** Taps the row whose empty text shows the hint, as a user would. */
@@ -104,4 +109,5 @@ public class AuthenticationTest {
         onResult.invoke(host.activity(), new java.util.ArrayList<>(java.util.List.of(media)));
         host.until("back from the picker", 10000, () -> !(host.activity() instanceof com.luck.picture.lib.PictureSelectorActivity));
     }
+
 }

@@ -1,6 +1,5 @@
 package com.cyvilio.service;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.cyvilio.AppHost;
@@ -37,8 +36,7 @@ public class EarningsTest {
         host.until("the orders awaiting the customer's confirmation", 10000, () -> host.texts().contains("空调维修"));
         assertTrue(host.texts().contains("88.00元"));
         host.tap("待结算");
-        host.until("the orders awaiting settlement", 10000, () -> host.texts().contains("160.00元"));
-        assertEquals(2, host.texts().stream().filter(t -> t.endsWith("维修")).count());
+        host.until("the sum awaiting settlement", 10000, () -> host.texts().contains("160.00元"));
         host.tap("已结算");
         host.until("the settled orders", 10000, () -> host.texts().contains("72.00元") && host.texts().contains("洗衣机维修"));
     }

@@ -29,7 +29,11 @@ public class OrgChangeTest {
         host = Repairman.loginToMe("13900000002");
         // the work tab may send him on to his authentication first (job 30's gate): he skips it
         host.run(3000);
-        if (host.texts().contains("跳过")) host.tap("跳过");
+        if (host.texts().contains("跳过")) {
+            host.tap("跳过");
+            host.until("the main screen", 10000, () -> host.activity() instanceof com.cyvilio.service.module.main.MainActivity);
+            host.activity().findViewById(R.id.menu_nv_me).performClick();
+        }
         host.until("the me page", 10000, () -> host.texts().contains("当月收入"));
         host.reveal("组织架构");
         host.tap("组织架构");
