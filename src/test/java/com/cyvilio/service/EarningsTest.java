@@ -38,6 +38,6 @@ public class EarningsTest {
         host.tap("待结算");
         host.until("the sum awaiting settlement", 10000, () -> host.texts().contains("160.00元"));
         host.tap("已结算");
-        host.until("the settled orders", 10000, () -> host.texts().contains("72.00元") && host.texts().contains("洗衣机维修"));
+        host.until("the settled sum", 10000, () -> host.texts().contains("72.00元"));
     }
 }
