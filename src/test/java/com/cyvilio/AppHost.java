@@ -199,10 +199,11 @@ public class AppHost {
         // Robolectric hands the started intents back newest first; the app started them oldest first
         List<Intent> started = new ArrayList<>();
         for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) started.add(0, next);
-        for (Intent next : started) start(next);
+        for (Intent next : started) startedForResult(activity(), next);
         for (int i = stack.size() - 1; i >= 0; i--) {
             if (stack.get(i).get().isFinishing()) {
                 boolean top = i == stack.size() - 1;
+                deliverResult(stack.get(i).get());
                 close(i);
                 if (top && !stack.isEmpty()) stack.get(stack.size() - 1).restart().resume();
             }
@@ -385,4 +386,23 @@ public class AppHost {
 
     /** The intents the app sent out of itself (the dialer, a browser, ...), oldest first. */
     public final List<Intent> left = new ArrayList<>();
+
+    private final java.util.Map<Activity, Object[]> resultsFor = new java.util.HashMap<>();
+
+    /** Starts the activity; one started for a result hands it back to its caller when it finishes. */
+    private void startedForResult(Activity caller, Intent next) {
+        org.robolectric.shadows.ShadowActivity.IntentForResult forResult =
+                caller == null ? null : shadowOf(caller).getNextStartedActivityForResult();
+        start(next);
+        if (forResult != null && forResult.requestCode >= 0 && activity() != caller) {
+            resultsFor.put(activity(), new Object[]{caller, forResult.requestCode});
+        }
+    }
+
+    private void deliverResult(Activity finished) {
+        Object[] caller = resultsFor.remove(finished);
+        if (caller == null || !(caller[0] instanceof androidx.activity.ComponentActivity)) return;
+        ((androidx.activity.ComponentActivity) caller[0]).getActivityResultRegistry().dispatchResult(
+                (Integer) caller[1], shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+    }
 }
