@@ -361,6 +361,8 @@ class CustomerApi {
         o.addProperty("gengxinshijian", now);
         o.addProperty("shifoukeqiang", 0);
         o.addProperty("shifouchaochufanwei", "0");
+        // the order's source: 1 dispatched by the system, 2 grabbed (set when grabbed)
+        o.addProperty("paidanleiixng", "1");
         if (parent != null) {
             o.addProperty("parentid", str(parent, "id"));
             for (String f : new String[]{"dizhiid", "lianxiren", "lianxidianhua", "baoxiudizhi", "xiangxidizhi",

@@ -84,6 +84,7 @@ class ServiceApi {
             JsonObject a = me(c, Store.JIEDAN);
             JsonObject o = order(st, c.str("gongdanid"));
             if (state(o) != 11) throw new Fail("该订单已被抢");
+            o.addProperty("paidanleiixng", "2");
             o.addProperty("weixiuyuanid", str(a, "id"));
             if (!empty(str(a, "weixiuzhanid"))) o.addProperty("weixiuzhanid", str(a, "weixiuzhanid"));
             move(s, o, 20, a, null);
@@ -93,6 +94,7 @@ class ServiceApi {
             JsonObject a = me(c, Store.QIYE);
             JsonObject o = order(st, c.str("gongdanid"));
             if (state(o) != 11) throw new Fail("该订单已被抢");
+            o.addProperty("paidanleiixng", "2");
             o.addProperty("weixiuzhanid", str(station(st, a), "id"));
             move(s, o, 12, a, null);
             return null;

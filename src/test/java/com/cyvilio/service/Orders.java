@@ -34,6 +34,7 @@ import okhttp3.Response;
 public class Orders {
     /** The seeded customer's address (Wangfujing), where a reported repair is. */
     public static final double SITE_LAT = 39.914, SITE_LNG = 116.41;
+    public static final String ADDRESS = "北京市东城区王府井大街1号1单元101";
 
     /** Accepts the agreement and enters the main screen. */
     public static void enter(AppHost host) {
@@ -92,6 +93,17 @@ public class Orders {
             JsonObject body = JsonParser.parseString(response.body().string()).getAsJsonObject();
             if (body.get("code").getAsInt() != 200) throw new AssertionError(path + ": " + body);
             return body;
+        }
+    }
+
+    /** Taps a tab of a pager's tab bar and lets the display draw the frames its page slides in on. */
+    public static void tapTab(AppHost host, String tab) {
+        host.tap(tab);
+        View decor = host.activity().getWindow().getDecorView();
+        Bitmap frame = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        for (int i = 0; i < 40; i++) {
+            decor.draw(new android.graphics.Canvas(frame));
+            host.run(20);
         }
     }
 
