@@ -50,7 +50,8 @@ public class Orders {
     public static void login(AppHost host, String account) {
         host.until("the login screen", 5000, () -> host.shows(R.string.login_password));
         host.tap(R.string.login_password);
-        host.type(App.app.getString(R.string.enter_account), account);
+        // the station master's login asks for an account, the repairman's for a phone number
+        host.type(host.texts().contains("请输入账号") ? "请输入账号" : App.app.getString(R.string.enter_account), account);
         host.type(App.app.getString(R.string.enter_password), "123456");
         host.tap(R.string.text_login);
         host.until("back on the main screen", 10000, () -> App.getMainActivity().isInstance(host.activity()));
