@@ -3,7 +3,6 @@ package com.cyvilio.service;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
 
 import com.amap.api.location.AMapLocationClient;
 import com.amap.api.maps.AMap;
@@ -11,8 +10,6 @@ import com.amap.api.maps.MapView;
 import com.amap.api.maps.model.Marker;
 import com.cyvilio.AppHost;
 import com.cyvilio.service.module.main.MainActivity;
-import com.cyvilio.service.module.me.AuthenticationCertificateFragment;
-import com.cyvilio.service.module.order.ServiceDispatchDetailsFragment;
 import com.dq.base.R;
 import com.dq.base.module.base.DQActivity;
 
@@ -52,6 +49,10 @@ public class GrabOrderTest {
         AMapLocationClient.setPosition(Orders.SITE_LAT + 0.0005, Orders.SITE_LNG + 0.0005);
         host.until("the orders near me on the map", 7000, () -> markers().contains(id));
         assertTrue(markers().contains(taken));
+        host.tap(R.string.title_work_list);
+        host.until("the grab list", 5000, () -> host.texts().containsAll(List.of("未开工", "张先生", "¥88.00")));
+        host.back();
+        host.until("the work tab", 3000, () -> host.activity() instanceof MainActivity);
 
         // the station master has just taken the order on top: grabbing it fails, the map drops it
         Orders.dispatch(host, taken);

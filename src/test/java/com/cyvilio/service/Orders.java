@@ -2,6 +2,7 @@ package com.cyvilio.service;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -18,6 +19,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Method;
 import java.util.Collections;
+import java.util.List;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -103,7 +105,7 @@ public class Orders {
         View decor = host.activity().getWindow().getDecorView();
         Bitmap frame = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
         for (int i = 0; i < 40; i++) {
-            decor.draw(new android.graphics.Canvas(frame));
+            decor.draw(new Canvas(frame));
             host.run(20);
         }
     }
@@ -128,7 +130,7 @@ public class Orders {
         media.setPath(photo.getPath());
         media.setRealPath(photo.getPath());
         media.setMimeType("image/png");
-        Method onResult = PictureBaseActivity.class.getDeclaredMethod("onResult", java.util.List.class);
+        Method onResult = PictureBaseActivity.class.getDeclaredMethod("onResult", List.class);
         onResult.setAccessible(true);
         onResult.invoke(album, Collections.singletonList(media));
         host.until("back from the album", 5000, () -> host.activity() != album);
