@@ -2,6 +2,7 @@ package com.cyvilio.service;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -18,6 +19,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Method;
 import java.util.Collections;
+import java.util.List;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -34,6 +36,7 @@ import okhttp3.Response;
 public class Orders {
     /** The seeded customer's address (Wangfujing), where a reported repair is. */
     public static final double SITE_LAT = 39.914, SITE_LNG = 116.41;
+    public static final String ADDRESS = "北京市东城区王府井大街1号1单元101";
 
     /** Accepts the agreement and enters the main screen. */
     public static void enter(AppHost host) {
@@ -49,7 +52,8 @@ public class Orders {
     public static void login(AppHost host, String account) {
         host.until("the login screen", 5000, () -> host.shows(R.string.login_password));
         host.tap(R.string.login_password);
-        host.type(App.app.getString(R.string.enter_account), account);
+        // the station master's login asks for an account, the repairman's for a phone number
+        host.type(host.texts().contains("请输入账号") ? "请输入账号" : App.app.getString(R.string.enter_account), account);
         host.type(App.app.getString(R.string.enter_password), "123456");
         host.tap(R.string.text_login);
         host.until("back on the main screen", 10000, () -> App.getMainActivity().isInstance(host.activity()));
@@ -95,6 +99,17 @@ public class Orders {
         }
     }
 
+    /** Taps a tab of a pager's tab bar and lets the display draw the frames its page slides in on. */
+    public static void tapTab(AppHost host, String tab) {
+        host.tap(tab);
+        View decor = host.activity().getWindow().getDecorView();
+        Bitmap frame = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        for (int i = 0; i < 40; i++) {
+            decor.draw(new Canvas(frame));
+            host.run(20);
+        }
+    }
+
     /** A finger's tap on a view at a point of it. */
     public static void tapAt(AppHost host, View view, float x, float y) {
         long now = SystemClock.uptimeMillis();
@@ -115,7 +130,7 @@ public class Orders {
         media.setPath(photo.getPath());
         media.setRealPath(photo.getPath());
         media.setMimeType("image/png");
-        Method onResult = PictureBaseActivity.class.getDeclaredMethod("onResult", java.util.List.class);
+        Method onResult = PictureBaseActivity.class.getDeclaredMethod("onResult", List.class);
         onResult.setAccessible(true);
         onResult.invoke(album, Collections.singletonList(media));
         host.until("back from the album", 5000, () -> host.activity() != album);
