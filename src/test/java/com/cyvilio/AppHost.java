@@ -338,6 +338,9 @@ public class AppHost {
         for (int swipes = 0; swipes < 10; swipes++) {
             View list = null;
             for (View root : roots()) {
+                if (find(root, text) != null) return;
+            }
+            for (View root : roots()) {
                 View view = shown(root, text);
                 if (view != null && visible(view)) return;
                 if (view != null) view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
