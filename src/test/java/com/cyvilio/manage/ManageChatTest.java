@@ -7,7 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.net.Uri;
 
+import cn.jpush.android.api.JPushInterface;
+
 import com.cyvilio.AppHost;
+import com.cyvilio.Client;
+import com.google.gson.JsonObject;
 import com.dq.base.R;
 import com.dq.base.model.data.RealmOnLineMsg;
 import com.dq.base.module.onlineService.OnlineServiceActivity;
@@ -21,7 +25,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Job 29 in the manage app: the online-service chat, its messages kept in Realm, polled every 5 s, and the hotline. */
+/**
+ * Job 29 in the manage app: the online-service chat, its messages kept in Realm, polled every 5 s, and the hotline;
+ * job 44: the push registration id bound to the account at sign-in.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ManageChatTest {
@@ -62,5 +69,11 @@ public class ManageChatTest {
         host.activity().findViewById(R.id.ivMmx).performClick();
         Intent call = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertTrue(call != null && Uri.parse("tel:400-800-1234").equals(call.getData()));
+
+        // job 44: the sign-in bound the install's push registration id to the station master
+        String regId = JPushInterface.getRegistrationID(RuntimeEnvironment.getApplication());
+        assertTrue(regId != null && !regId.isEmpty());
+        assertEquals(regId, new Client(host, "jiedanqiye", "zhanzhang01")
+                .call("api/jiedanqiye/zhanzhang/info", new JsonObject()).getAsJsonObject().get("j_reg_id").getAsString());
     }
 }
