@@ -442,7 +442,7 @@ public class ServiceDispatchDetailsViewModel extends DQEpoxyViewModel {
                             .startLineColor(getColor(R.color.colorAccent))
                             .time(item.fuwushijian));
                     models.add(new ItemDispatchdetailsContextBindingModel_()
-                            .id("dd_contex_fwf")
+                            .id("dd_contex_sjzf")
                             .showVerticalStartLine(View.VISIBLE)
                             .showVerticalEndLine(View.VISIBLE)
                             .contextText("【实际支付服务费】 ￥" + item.shijizhifue)
@@ -451,7 +451,7 @@ public class ServiceDispatchDetailsViewModel extends DQEpoxyViewModel {
                             .endLineColor(getColor(R.color.colorAccent))
                             .time(item.fuwushijian));
                     models.add(new ItemDispatchdetailsContextBindingModel_()
-                            .id("dd_contex_fwf")
+                            .id("dd_contex_qt")
                             .showVerticalStartLine(View.VISIBLE)
                             .showVerticalEndLine(View.VISIBLE)
                             .contextText("【其他】 ￥" + item.xiaofei)
@@ -460,7 +460,7 @@ public class ServiceDispatchDetailsViewModel extends DQEpoxyViewModel {
                             .endLineColor(getColor(R.color.colorAccent))
                             .time(item.fuwushijian));
                     models.add(new ItemDispatchdetailsContextBindingModel_()
-                            .id("dd_contex_fwf")
+                            .id("dd_contex_zffs")
                             .showVerticalStartLine(View.VISIBLE)
                             .showVerticalEndLine(View.INVISIBLE)
                             .contextText("【支付方式】" + item.getPayName())
