@@ -27,6 +27,7 @@ import com.tencent.mmkv.MMKV;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -35,7 +36,9 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -203,6 +206,7 @@ public class AppHost {
         for (int i = stack.size() - 1; i >= 0; i--) {
             if (stack.get(i).get().isFinishing()) {
                 boolean top = i == stack.size() - 1;
+                result(i);
                 close(i);
                 if (top && !stack.isEmpty()) stack.get(stack.size() - 1).restart().resume();
             }
@@ -247,6 +251,7 @@ public class AppHost {
             ActivityController<? extends Activity> previous = stack.isEmpty() ? null : stack.get(stack.size() - 1);
             if (previous != null) previous.pause();
             stack.add(Robolectric.buildActivity(type, intent).setup());
+            if (previous != null) forResult(previous.get(), intent);
             if (previous != null) previous.stop();
         } catch (PackageManager.NameNotFoundException | ClassNotFoundException e) {
             throw new AssertionError("not an activity of the manifest: " + intent, e);
@@ -331,5 +336,32 @@ public class AppHost {
         } catch (IOException e) {
             throw new AssertionError(e);
         }
+    }
+
+    private final Map<Activity, Intent> forResults = new HashMap<>();
+
+    /** Notes the activity just started when the one under it started it for a result. */
+    private void forResult(Activity caller, Intent intent) {
+        ShadowActivity.IntentForResult next = shadowOf(caller).peekNextStartedActivityForResult();
+        if (next == null || next.intent != intent) return;
+        shadowOf(caller).getNextStartedActivityForResult();
+        forResults.put(activity(), intent);
+    }
+
+    /** Hands a finishing activity's result to the one under it, when that one started it for a result. */
+    private void result(int i) {
+        Activity done = stack.get(i).get();
+        Intent request = forResults.remove(done);
+        if (request == null || i == 0) return;
+        shadowOf(stack.get(i - 1).get()).receiveResult(request, shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+    }
+
+    /** The user leaves the app for another (home, a pay app) for a while and comes back to it. */
+    public void leaveAndReturn(long millis) {
+        ActivityController<? extends Activity> top = stack.get(stack.size() - 1);
+        top.pause().stop();
+        run(millis);
+        top.restart().resume();
+        step();
     }
 }

@@ -1,0 +1,126 @@
+package com.cyvilio.user;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.os.SystemClock;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.cyvilio.AppHost;
+import com.cyvilio.user.module.main.MainActivity;
+import com.dq.base.R;
+import com.dq.base.module.user.login.LoginActivity;
+import com.luck.picture.lib.PictureBaseActivity;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Method;
+import java.util.Collections;
+
+/** Steps of the user app's jobs that several tests take, as a user would. */
+final class UserSteps {
+    private UserSteps() {
+    }
+
+    /** A first start from the launcher: the agreement, the enter button, the main screen with its guide. */
+    static AppHost start() throws Exception {
+        AppHost host = new AppHost(false).launch();
+        host.until("the agreement", 10000, () -> host.shows(R.string.agreement_check));
+        host.tap(R.string.agreement_check);
+        host.tap(R.string.agreement_agree);
+        host.until("the enter button", 10000, () -> host.shows(R.string.service_enter));
+        host.tap(R.string.service_enter);
+        host.until("the main screen", 10000, () -> host.activity() instanceof MainActivity);
+        host.until("the service home", 10000, () -> host.texts().contains("热门服务"));
+        return host;
+    }
+
+    /** On the login screen: a seeded customer's phone and password. */
+    static void login(AppHost host, String phone) {
+        host.until("the login screen", 5000, () -> host.activity() instanceof LoginActivity);
+        host.tap(R.string.login_password);
+        host.type(host.activity().getString(R.string.enter_account), phone);
+        host.type(host.activity().getString(R.string.enter_password), "123456");
+        host.tap(R.string.text_login);
+        host.until("back from the login", 10000, () -> !(host.activity() instanceof LoginActivity));
+        host.run(1000);
+    }
+
+    /** Taps the field that shows a hint (a text view the user taps to pick a value). */
+    static void tapHint(AppHost host, String hint) {
+        for (View v : host.activity().getWindow().getDecorView().getTouchables()) {
+            if (v instanceof TextView && ((TextView) v).getText().length() == 0
+                    && ((TextView) v).getHint() != null && hint.contentEquals(((TextView) v).getHint())) {
+                v.performClick();
+                host.run(300);
+                return;
+            }
+        }
+        throw new AssertionError("no field shows the hint " + hint + "\nscreen: " + host.texts());
+    }
+
+    /** Taps the icon beside the view that shows a text. */
+    static void tapBeside(AppHost host, String text) {
+        for (View v : host.activity().getWindow().getDecorView().getTouchables()) {
+            if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+                ViewGroup row = (ViewGroup) v.getParent();
+                row.getChildAt(row.indexOfChild(v) + 1).performClick();
+                host.run(300);
+                return;
+            }
+        }
+        throw new AssertionError("nothing shows " + text + "\nscreen: " + host.texts());
+    }
+
+    /** In PictureSelector's album (on top), the user picks a photo: the album hands it back its own way. */
+    static void pickPhoto(AppHost host) throws Exception {
+        host.until("the album", 5000, () -> host.activity() instanceof PictureBaseActivity);
+        Activity album = host.activity();
+        File photo = new File(album.getCacheDir(), "fault" + SystemClock.uptimeMillis() + ".png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        LocalMedia media = new LocalMedia();
+        media.setPath(photo.getPath());
+        media.setRealPath(photo.getPath());
+        media.setMimeType("image/png");
+        Method onResult = PictureBaseActivity.class.getDeclaredMethod("onResult", java.util.List.class);
+        onResult.setAccessible(true);
+        onResult.invoke(album, Collections.singletonList(media));
+        host.until("back from the album", 5000, () -> host.activity() != album);
+        host.run(1000);
+    }
+
+    /** Scrolls the screen until the view showing the text (or hint) is in sight, as a user's swipe would. */
+    static void reveal(AppHost host, String text) {
+        View view = find(host.activity().getWindow().getDecorView(), text);
+        if (view == null) throw new AssertionError("nothing holds " + text + "\nscreen: " + host.texts());
+        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        host.run(300);
+    }
+
+    private static View find(View view, String text) {
+        if (!view.isShown()) return null;
+        if (view instanceof TextView && (text.contentEquals(((TextView) view).getText())
+                || ((TextView) view).getText().length() == 0 && text.contentEquals(String.valueOf(((TextView) view).getHint())))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The fragment the activity on top shows. */
+    static Fragment page(AppHost host) {
+        return ((FragmentActivity) host.activity()).getSupportFragmentManager().findFragmentByTag(host.activity().getClass().getName());
+    }
+}
