@@ -199,10 +199,10 @@ public class AppHost {
 
     private void step() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-        Intent next = shadowOf(app).getNextStartedActivity();
-        if (next != null) {
-            start(next);
-        }
+        // Robolectric hands the started activities back last first: they start in the order the app started them
+        List<Intent> started = new ArrayList<>();
+        for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) started.add(0, next);
+        for (Intent next : started) start(next);
         for (int i = stack.size() - 1; i >= 0; i--) {
             if (stack.get(i).get().isFinishing()) {
                 boolean top = i == stack.size() - 1;

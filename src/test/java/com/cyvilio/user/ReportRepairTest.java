@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.cyvilio.AppHost;
+import com.cyvilio.user.module.service.ServicePayStateFragment;
 import com.dq.base.R;
 import com.dq.base.model.response.RespServiceOrder;
 
@@ -36,6 +37,8 @@ public class ReportRepairTest {
         host.until("the service detail again", 10000, () -> host.shows(R.string.text_report_now));
         host.tap(R.string.text_report_now);
         host.until("the report form", 10000, () -> host.shows(R.string.text_submit_order));
+        host.tap(R.string.text_submit_order);
+        assertEquals("请选择服务时间", host.toast());
 
         UserSteps.tapBeside(host, host.activity().getString(R.string.text_choose_device));
         host.until("my devices", 10000, () -> host.texts().contains("客厅空调"));
@@ -47,6 +50,8 @@ public class ReportRepairTest {
         UserSteps.tapHint(host, host.activity().getString(R.string.hint_choose_time));
         host.tap("确定");
         host.until("the time picked", 5000, () -> host.texts().stream().filter("立即上门"::equals).count() == 2);
+        host.tap(R.string.text_submit_order);
+        assertEquals("请上传故障图片", host.toast());
         UserSteps.reveal(host, host.activity().getString(R.string.hint_task_content));
         host.type(host.activity().getString(R.string.hint_task_content), "空调不制冷，有异响");
         UserSteps.reveal(host, "还可添加5张");
@@ -67,7 +72,7 @@ public class ReportRepairTest {
         host.until("the pay dialog", 10000, () -> host.texts().contains("微信支付"));
         host.tap("微信支付");
         host.until("the pay state", 10000, () -> host.texts().contains("等待付款..."));
-        RespServiceOrder order = UserSteps.page(host).getArguments().getParcelable("data");
+        RespServiceOrder order = UserSteps.page(host, ServicePayStateFragment.class).getArguments().getParcelable("data");
 
         // back from WeChat (no WeChat app here): the order is polled and is not paid
         host.leaveAndReturn(500);
@@ -77,7 +82,7 @@ public class ReportRepairTest {
         host.until("paid", 10000, () -> host.texts().contains("支付成功"));
 
         host.tap(R.string.text_view_order);
-        host.until("the order detail", 10000, () -> host.texts().contains("已支付"));
-        assertTrue(host.texts().toString(), host.texts().contains("空调维修"));
+        host.until("the order detail, paid and waiting for a repairman", 10000, () -> host.texts().contains("工单详情")
+                && host.texts().contains("等待接单"));
     }
 }

@@ -119,8 +119,11 @@ final class UserSteps {
         return null;
     }
 
-    /** The fragment the activity on top shows. */
-    static Fragment page(AppHost host) {
-        return ((FragmentActivity) host.activity()).getSupportFragmentManager().findFragmentByTag(host.activity().getClass().getName());
+    /** The page of a type that the activity on top shows. */
+    static <T extends Fragment> T page(AppHost host, Class<T> type) {
+        for (Fragment f : ((FragmentActivity) host.activity()).getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) return type.cast(f);
+        }
+        throw new AssertionError("no " + type.getSimpleName() + " on " + host.activity());
     }
 }

@@ -1,0 +1,89 @@
+package com.cyvilio.user;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import com.cyvilio.AppHost;
+import com.cyvilio.user.module.main.MainActivity;
+import com.cyvilio.user.module.main.cityselect.CityPickerActivity;
+import com.dq.base.R;
+import com.dq.base.manager.UserManager;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Jobs 12 and 13 of the user app: the service home and its city, the service classes, search and detail. */
+@RunWith(RobolectricTestRunner.class)
+public class ServiceHomeTest {
+    private AppHost host;
+
+    @After
+    public void close() {
+        host.close();
+    }
+
+    @Test
+    public void theHomeShowsTheLocatedCityAndLoadsThePickedOne() throws Exception {
+        host = UserSteps.start();
+        assertTrue(host.texts().contains("北京市[切换]"));
+        assertTrue(host.texts().contains("空调维修"));
+
+        openPicker();
+        assertTrue("the located city", host.texts().contains("北京"));
+        assertTrue("the hot cities", host.texts().contains("深圳市"));
+        View bar = host.activity().findViewById(R.id.bar_list);
+        long now = SystemClock.uptimeMillis();
+        // the letter bar: 当, 热, A..Z, #; S is the 21st
+        bar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, bar.getHeight() / 29f * 20.5f, 0));
+        host.run(300);
+        assertTrue("the S cities in sight", host.texts().contains("武汉市"));
+        search("巴黎");
+        assertEquals("无匹配城市", host.toast());
+        host.tap("杭州市");
+        host.until("the home in the picked city", 5000, () -> host.activity() instanceof MainActivity
+                && host.texts().contains("杭州市[切换]"));
+        assertEquals("0571", UserManager.getInstance().getCityCode());
+
+        openPicker();
+        host.tap("北京");
+        host.until("the home in the located city", 5000, () -> host.texts().contains("北京市[切换]"));
+        assertEquals("010", UserManager.getInstance().getCityCode());
+    }
+
+    @Test
+    public void browsesTheClassesSearchesAndOpensADetail() throws Exception {
+        host = UserSteps.start();
+        host.tap(R.string.guide_title);
+        host.tap(R.string.guide_to_report);
+        host.until("the services of the first class", 10000, () -> host.texts().contains("空调维修"));
+        host.tap("办公设备");
+        host.until("the services of the office class", 10000, () -> host.texts().contains("打印机维修"));
+        ((View) host.activity().findViewById(R.id.etSearch).getParent()).performClick();
+        host.until("the hot tags", 10000, () -> host.texts().contains("热门搜索") && host.texts().contains("洗衣机"));
+        host.tap("洗衣机");
+        host.until("the results", 10000, () -> host.texts().contains("洗衣机维修"));
+        host.tap("洗衣机维修");
+        host.until("the service detail", 10000, () -> host.shows(R.string.text_report_now));
+        assertTrue(host.texts().contains("¥60起"));
+    }
+
+    private void openPicker() {
+        ((ViewGroup) host.activity().findViewById(R.id.ll_city)).getChildAt(0).performClick();
+        host.until("the city picker", 5000, () -> host.activity() instanceof CityPickerActivity && host.texts().contains("热门城市"));
+    }
+
+    private void search(String text) {
+        host.type(host.activity().getString(R.string.cp_search_hint), text);
+        ((EditText) host.activity().findViewById(R.id.et_input_search)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        host.run(300);
+    }
+}
