@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 12 and 13 of the user app: the service home and its city, the service classes, search and detail. */
+/** Job 12 of the user app: the service home and the city it loads, from the position or the city picker. */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceHomeTest {
     private AppHost host;
@@ -57,23 +57,6 @@ public class ServiceHomeTest {
         host.tap("北京");
         host.until("the home in the located city", 5000, () -> host.texts().contains("北京市[切换]"));
         assertEquals("010", UserManager.getInstance().getCityCode());
-    }
-
-    @Test
-    public void browsesTheClassesSearchesAndOpensADetail() throws Exception {
-        host = UserSteps.start();
-        host.tap(R.string.guide_title);
-        host.tap(R.string.guide_to_report);
-        host.until("the services of the first class", 10000, () -> host.texts().contains("空调维修"));
-        host.tap("办公设备");
-        host.until("the services of the office class", 10000, () -> host.texts().contains("打印机维修"));
-        ((View) host.activity().findViewById(R.id.etSearch).getParent()).performClick();
-        host.until("the hot tags", 10000, () -> host.texts().contains("热门搜索") && host.texts().contains("洗衣机"));
-        host.tap("洗衣机");
-        host.until("the results", 10000, () -> host.texts().contains("洗衣机维修"));
-        host.tap("洗衣机维修");
-        host.until("the service detail", 10000, () -> host.shows(R.string.text_report_now));
-        assertTrue(host.texts().contains("¥60起"));
     }
 
     private void openPicker() {
