@@ -27,6 +27,7 @@ import com.tencent.mmkv.MMKV;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -35,7 +36,9 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -196,14 +199,14 @@ public class AppHost {
 
     private void step() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-        // Robolectric hands the started intents back newest first; the app started them oldest first
+        // Robolectric hands the started activities back last first: they start in the order the app started them
         List<Intent> started = new ArrayList<>();
         for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) started.add(0, next);
-        for (Intent next : started) startedForResult(activity(), next);
+        for (Intent next : started) start(next);
         for (int i = stack.size() - 1; i >= 0; i--) {
             if (stack.get(i).get().isFinishing()) {
                 boolean top = i == stack.size() - 1;
-                deliverResult(stack.get(i).get());
+                result(i);
                 close(i);
                 if (top && !stack.isEmpty()) stack.get(stack.size() - 1).restart().resume();
             }
@@ -249,6 +252,7 @@ public class AppHost {
             ActivityController<? extends Activity> previous = stack.isEmpty() ? null : stack.get(stack.size() - 1);
             if (previous != null) previous.pause();
             stack.add(Robolectric.buildActivity(type, intent).setup());
+            if (previous != null) forResult(previous.get(), intent);
             if (previous != null) previous.stop();
         } catch (PackageManager.NameNotFoundException | ClassNotFoundException e) {
             throw new AssertionError("not an activity of the manifest: " + intent, e);
@@ -377,34 +381,33 @@ public class AppHost {
         return null;
     }
 
-    /** The user leaves the app for another one (a pay app) and comes back to it. */
-    public void leaveAndReturn() {
-        ActivityController<? extends Activity> top = stack.get(stack.size() - 1);
-        top.pause().stop();
-        step();
-        top.restart().resume();
-        step();
-    }
-
     /** The intents the app sent out of itself (the dialer, a browser, ...), oldest first. */
     public final List<Intent> left = new ArrayList<>();
 
-    private final java.util.Map<Activity, Object[]> resultsFor = new java.util.HashMap<>();
+    private final Map<Activity, Intent> forResults = new HashMap<>();
 
-    /** Starts the activity; one started for a result hands it back to its caller when it finishes. */
-    private void startedForResult(Activity caller, Intent next) {
-        org.robolectric.shadows.ShadowActivity.IntentForResult forResult =
-                caller == null ? null : shadowOf(caller).getNextStartedActivityForResult();
-        start(next);
-        if (forResult != null && forResult.requestCode >= 0 && activity() != caller) {
-            resultsFor.put(activity(), new Object[]{caller, forResult.requestCode});
-        }
+    /** Notes the activity just started when the one under it started it for a result. */
+    private void forResult(Activity caller, Intent intent) {
+        ShadowActivity.IntentForResult next = shadowOf(caller).peekNextStartedActivityForResult();
+        if (next == null || next.intent != intent) return;
+        shadowOf(caller).getNextStartedActivityForResult();
+        forResults.put(activity(), intent);
     }
 
-    private void deliverResult(Activity finished) {
-        Object[] caller = resultsFor.remove(finished);
-        if (caller == null || !(caller[0] instanceof androidx.activity.ComponentActivity)) return;
-        ((androidx.activity.ComponentActivity) caller[0]).getActivityResultRegistry().dispatchResult(
-                (Integer) caller[1], shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+    /** Hands a finishing activity's result to the one under it, when that one started it for a result. */
+    private void result(int i) {
+        Activity done = stack.get(i).get();
+        Intent request = forResults.remove(done);
+        if (request == null || i == 0) return;
+        shadowOf(stack.get(i - 1).get()).receiveResult(request, shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+    }
+
+    /** The user leaves the app for another (home, a pay app) for a while and comes back to it. */
+    public void leaveAndReturn(long millis) {
+        ActivityController<? extends Activity> top = stack.get(stack.size() - 1);
+        top.pause().stop();
+        run(millis);
+        top.restart().resume();
+        step();
     }
 }

@@ -68,7 +68,7 @@ public class ShopBuyTest extends ShopJobs {
         host.until("the pay screen", 10000, () -> host.texts().contains("等待付款..."));
         // the user pays in the WeChat app and comes back
         host.server.markPaid(orderId);
-        host.leaveAndReturn();
+        host.leaveAndReturn(500);
         host.until("the pay result", 10000, () -> host.texts().contains("支付成功"));
         assertEquals("the checked cart rows leave the cart", 0, cartRows());
     }
