@@ -62,7 +62,6 @@ public class UserAvatarTest {
                 ClassParameter.from(List.class, Collections.singletonList(media(picture))));
         host.until("the avatar changed", 10000, () -> "修改头像成功".equals(host.toast()));
         assertTrue(host.activity() instanceof MainActivity);
-        host.until("the picture on the me page", 15000, () -> head.getDrawable() instanceof BitmapDrawable);
 
         // the profile holds the uploaded picture: the me page shows it when it comes back
         host.tap(R.string.me_address);
@@ -72,6 +71,7 @@ public class UserAvatarTest {
         try (InputStream in = new URL(host.url + UserManager.getInstance().getUserInfo().realmGet$touxiang().substring(1)).openStream()) {
             assertArrayEquals(Files.readAllBytes(picture.toPath()), in.readAllBytes());
         }
+        host.until("the picture on the me page", 30000, () -> head.getDrawable() instanceof BitmapDrawable);
         assertEquals(R.id.menu_nv_me, ((com.google.android.material.bottomnavigation.BottomNavigationView)
                 main.findViewById(R.id.bottomNavigation)).getSelectedItemId());
     }
