@@ -27,8 +27,7 @@ public class ShopOrdersTest extends ShopJobs {
         host.until("the paid order", 10000, () -> host.texts().contains("查看物流"));
         assertEquals(List.of(paid), numbers());
         host.tap("查看物流");
-        host.until("its delivery", 10000, () -> host.texts().contains("物流信息"));
-        assertTrue(host.texts().contains("支付成功，商品已发货"));
+        host.until("its delivery", 10000, () -> host.texts().contains("物流信息") && host.texts().contains("支付成功，商品已发货"));
         assertTrue(host.texts().contains(paid));
         host.back();
         host.until("the paid order", 10000, () -> host.texts().contains("确认收货"));
