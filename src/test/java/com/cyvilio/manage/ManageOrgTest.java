@@ -62,7 +62,7 @@ public class ManageOrgTest {
 
         // a second invitation while the first is pending is refused
         host.tap(R.string.nv_me);
-        host.until("the me tab", 10000, () -> host.texts().contains("东城维修站") && host.dialogs().isEmpty());
+        host.until("the me tab", 10000, () -> host.texts().contains("组织架构") && host.dialogs().isEmpty());
         host.reveal("组织架构");
         host.tap("组织架构");
         host.until("the members", 10000, () -> host.texts().contains("邀请维修员"));
