@@ -6,29 +6,25 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.graphics.Bitmap;
-import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.cyvilio.AppHost;
 import com.cyvilio.service.module.main.MainActivity;
+import com.cyvilio.user.UserAvatarTest;
 import com.dq.base.R;
 import com.dq.base.module.user.login.LoginActivity;
 import com.luck.picture.lib.PictureSelectorActivity;
-import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.util.Collections;
 import java.util.List;
 
@@ -61,10 +57,10 @@ public class ManageRegisterTest {
         host.tap("上传附件");
         host.until("the gallery", 5000, () -> host.activity() instanceof PictureSelectorActivity);
         // the device's part: a picture in its gallery, picked there; the gallery hands it on its own way
-        File picture = picture();
+        File picture = UserAvatarTest.picture(UserAvatarTest.picturesDir(), "id-front.png");
         Activity gallery = host.activity();
         ReflectionHelpers.callInstanceMethod(gallery, "handlerResult",
-                ClassParameter.from(List.class, Collections.singletonList(media(picture))));
+                ClassParameter.from(List.class, Collections.singletonList(UserAvatarTest.media(picture))));
         host.until("back on the form", 5000, () -> !(host.activity() instanceof PictureSelectorActivity));
         host.run(2000);
         host.tap(R.string.text_confirm);
@@ -83,27 +79,5 @@ public class ManageRegisterTest {
             }
         }
         return null;
-    }
-
-    private static File picture() throws Exception {
-        Bitmap bitmap = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(Color.rgb(39, 171, 187));
-        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "id-front.png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        return file;
-    }
-
-    private static LocalMedia media(File file) {
-        LocalMedia media = new LocalMedia();
-        media.setPath(file.getAbsolutePath());
-        media.setRealPath(file.getAbsolutePath());
-        media.setMimeType("image/png");
-        media.setFileName(file.getName());
-        media.setWidth(40);
-        media.setHeight(40);
-        media.setSize(file.length());
-        return media;
     }
 }
