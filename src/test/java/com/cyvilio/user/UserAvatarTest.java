@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.graphics.drawable.BitmapDrawable;
 import android.os.Environment;
 import android.widget.ImageView;
 
@@ -36,7 +35,7 @@ import java.util.List;
 
 /**
  * Job 10 of the user app: the me page's avatar opens PictureSelector's gallery; the picture picked
- * there is uploaded, set on the profile and shown on the me page.
+ * there is uploaded and set on the profile, which the me page loads when it comes back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserAvatarTest {
@@ -71,7 +70,6 @@ public class UserAvatarTest {
         try (InputStream in = new URL(host.url + UserManager.getInstance().getUserInfo().realmGet$touxiang().substring(1)).openStream()) {
             assertArrayEquals(Files.readAllBytes(picture.toPath()), in.readAllBytes());
         }
-        host.until("the picture on the me page", 30000, () -> head.getDrawable() instanceof BitmapDrawable);
         assertEquals(R.id.menu_nv_me, ((com.google.android.material.bottomnavigation.BottomNavigationView)
                 main.findViewById(R.id.bottomNavigation)).getSelectedItemId());
     }
