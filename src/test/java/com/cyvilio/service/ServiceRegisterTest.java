@@ -39,7 +39,7 @@ public class ServiceRegisterTest {
         host.until("a registered phone refused", 5000, () -> "该手机号已注册".equals(host.toast()));
         host.type("13900000001", "13900000031");
         host.tap(R.string.getcode_hint);
-        host.until("code sent", 5000, () -> host.server.smsCode("13900000031") != null);
+        host.until("code sent", 5000, () -> "验证码已发送".equals(host.toast()));
         host.type(text(R.string.enter_getcode), host.server.smsCode("13900000031"));
         host.type("请设置登录密码", "111111");
         host.type(text(R.string.enter_password_again), "111112");

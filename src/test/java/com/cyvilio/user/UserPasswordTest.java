@@ -78,7 +78,7 @@ public class UserPasswordTest {
         host.until("a registered phone refused", 5000, () -> "该手机号已注册".equals(host.toast()));
         host.type("13800000002", "13800000012");
         host.tap(R.string.getcode_hint);
-        host.until("code sent", 5000, () -> host.server.smsCode("13800000012") != null);
+        host.until("code sent", 5000, () -> "验证码已发送".equals(host.toast()));
         host.type(text(R.string.enter_getcode), host.server.smsCode("13800000012"));
         host.type(text(R.string.enter_password), "abc123");
         host.tap(R.string.text_confirm);
