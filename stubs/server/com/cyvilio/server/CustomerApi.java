@@ -427,7 +427,9 @@ class CustomerApi {
     /** A paid order waits for a repairman; one added on site goes to the repairman who is there. */
     private static void goOn(StandInServer s, JsonObject order, JsonObject by) {
         move(s, order, 11, by, null);
-        if (order.has("parentid") && !empty(str(order, "weixiuyuanid"))) move(s, order, 30, by, null);
+        if (order.has("parentid") && !empty(str(order, "weixiuyuanid"))) {
+            move(s, order, 30, s.store.find("accounts", str(order, "weixiuyuanid")), null);
+        }
     }
 
     private static void cancel(StandInServer s, JsonObject order, JsonObject by) {

@@ -79,7 +79,12 @@ class Orders {
      * the state as the apps would: paid, grabbed, visited and completed by 王师傅, confirmed.
      */
     String order(int state, String tip) throws IOException {
-        String id = post(customer, "api/paidan/gongdan/paidan", "{\"gongdanleixing\":\"101\",\"dizhiid\":\"21\",\"xiaofei\":\""
+        return order(state, tip, "2");
+    }
+
+    /** As {@link #order(int, String)}, of a business type: "1" a summons (召唤), "2" a plain report. */
+    String order(int state, String tip, String yewuType) throws IOException {
+        String id = post(customer, "api/paidan/gongdan/paidan", "{\"yewu_type\":\"" + yewuType + "\",\"gongdanleixing\":\"101\",\"dizhiid\":\"21\",\"xiaofei\":\""
                 + tip + "\",\"fuwushijian\":\"2026-12-14 09:00\",\"renwuneirong\":\"空调不制冷\",\"guzhangzhaopian\":\"/files/service_item.png\"}")
                 .getAsJsonObject("data").get("id").getAsString();
         if (state == 10) return id;
