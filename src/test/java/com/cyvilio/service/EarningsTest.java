@@ -98,7 +98,7 @@ public class EarningsTest {
      * The rows of the wallet list in sight, scrolled through as a user would: a month, or an entry's
      * name and amount (its time left out); the end-of-list line left out.
      */
-    static List<String> entries(AppHost host) {
+    public static List<String> entries(AppHost host) {
         RecyclerView list = shownList(host.activity().getWindow().getDecorView());
         List<String> rows = new ArrayList<>();
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
