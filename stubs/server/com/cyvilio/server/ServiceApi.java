@@ -62,7 +62,7 @@ class ServiceApi {
             return null;
         });
         s.on(q + "zhanzhang/jiedanmoshi", c -> {
-            me(c, Store.QIYE).addProperty("jiedanmoshi", Store.num(c.body, "moshi", 0));
+            me(c, Store.QIYE).addProperty("paidandanmoshi", Store.num(c.body, "moshi", 0));
             return null;
         });
         s.on(j + "weixiuyuan/weixiuyuantongji", c -> stats(st, c, "weixiuyuanid", me(c, Store.JIEDAN), "weixiuyuan_tc"));

@@ -38,15 +38,17 @@ public class OrderSetTest {
         host.tap("接单设置");
         host.until("the settings", 10000, () -> host.texts().contains("设定服务工作日"));
         assertTrue(host.texts().contains("08:00 - 18:00"));
+        // the mode and the range are the manager's rows: a repairman is not offered them
+        assertFalse(host.texts().contains("设定接单模式") || host.texts().contains("设定接单范围"));
 
         host.tap("只工作日");
-        wheels().get(0).setDefaultPosition(2);
+        wheels(host).get(0).setDefaultPosition(2);
         host.tap(R.string.enter);
         host.until("the new work days", 10000, () -> host.texts().contains("周末") && "操作成功".equals(host.toast()));
 
         // the time dialog opens on the saved hours; the user moves the end to 20:00
         host.tap("08:00 - 18:00");
-        java.util.List<WheelView> wheels = wheels();
+        java.util.List<WheelView> wheels = wheels(host);
         assertEquals("08:00", wheels.get(0).getItem(wheels.get(0).getCurrentPosition()));
         assertEquals("18:00", wheels.get(1).getItem(wheels.get(1).getCurrentPosition()));
         wheels.get(1).setDefaultPosition(wheels.get(1).getCurrentPosition() + 2);
@@ -68,7 +70,8 @@ public class OrderSetTest {
         host.until("the settings again", 10000, () -> host.texts().contains("周末") && host.texts().contains("08:00 - 20:00"));
     }
 
-    private java.util.List<WheelView> wheels() {
+    /** The wheels of the dialog on top. */
+    public static java.util.List<WheelView> wheels(AppHost host) {
         java.util.List<WheelView> out = new java.util.ArrayList<>();
         java.util.List<Dialog> dialogs = host.dialogs();
         collect(dialogs.get(dialogs.size() - 1).getWindow().getDecorView(), out);

@@ -120,7 +120,7 @@ public class OrderSetVM extends DQViewModel {
                         public void onSuccess(Object data, DQResponseBody<Object> rsp) {
                             showToast(rsp.msg);
                             RealmUser userInfo = utilityWrapper.getUserManager().getUserInfo();
-                            userInfo.realmSet$jiedanmoshi(moshi);
+                            userInfo.realmSet$paidandanmoshi(moshi);
                             utilityWrapper.getUserManager().updateUserInfo(userInfo);
                         }
 
