@@ -1,5 +1,6 @@
 package com.cyvilio.manage;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -9,8 +10,12 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.SwitchCompat;
 
 import com.cyvilio.AppHost;
+import com.cyvilio.Client;
 import com.cyvilio.service.OrderSetTest;
 import com.dq.base.R;
+import com.dq.base.model.data.RealmUser;
+
+import io.realm.Realm;
 
 import org.junit.After;
 import org.junit.Test;
@@ -58,6 +63,16 @@ public class ManageOrderSetTest {
         host.until("the settings again", 10000, () -> host.texts().contains("设定接单模式"));
         assertTrue(host.texts().contains("自动") && host.texts().contains("周末"));
         assertFalse(grabSwitch(host.activity().getWindow().getDecorView()).isChecked());
+
+        // signed in on another phone, this one's session is stale: the backend's refusal is shown, nothing is kept
+        new Client(host, "jiedanqiye", "zhanzhang01");
+        host.tap("自动");
+        OrderSetTest.wheels(host).get(0).setDefaultPosition(0);
+        host.tap(R.string.enter);
+        host.until("the refusal", 10000, () -> "登录已失效，请重新登录".equals(host.toast()));
+        Realm realm = Realm.getDefaultInstance();
+        assertEquals(1, realm.where(RealmUser.class).findFirst().realmGet$paidandanmoshi());
+        realm.close();
     }
 
     private static SwitchCompat grabSwitch(View view) {
