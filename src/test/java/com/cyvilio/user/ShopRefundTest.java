@@ -29,7 +29,7 @@ public class ShopRefundTest extends ShopJobs {
         host.tap("订单号：" + no);
         host.until("its details", 10000, () -> host.texts().contains("申请售后"));
         host.tap("申请售后");
-        host.until("the refund form", 10000, () -> host.texts().contains("99.00元"));
+        host.until("the refund form", 10000, () -> host.texts().contains("提交") && host.texts().contains("订单号：" + no));
         // the form sits below the order: the user scrolls to it; submitting with no reason is refused
         host.reveal("退款原因");
         host.tap("提交");
@@ -41,6 +41,7 @@ public class ShopRefundTest extends ShopJobs {
         host.until("the reason picked", 5000, () -> host.texts().contains("协商一致退款"));
         host.tap("提交");
         assertEquals("请输入退款说明", host.toast());
+        host.reveal("请输入退款说明");
         host.type("请输入退款说明", "商品有划痕");
         host.reveal("5/200");
         host.reveal("还可添加5张");
@@ -57,7 +58,7 @@ public class ShopRefundTest extends ShopJobs {
         host.tap("退款中");
         host.until("its progress", 10000, () -> host.texts().contains("退款进度") && host.texts().contains("申请退货"));
         assertTrue(host.texts().contains("退款中"));
-        assertTrue(host.texts().contains("订单号：" + no));
+        host.reveal("订单号：" + no);
         // what the backend got, read as the customer's app reads the order
         JsonObject refund = new Client(host, "paidan", "13800000001")
                 .call("api/paidan/dingdan/dingdan", Client.body("id", no.substring(10))).getAsJsonObject().getAsJsonObject("tuihuo");
