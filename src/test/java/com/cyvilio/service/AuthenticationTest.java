@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Job 33 of the service app: identity and skill authentication, from the form's checks through
- * the certificate photo to the ID card step (the ID photo slots do not open the picker yet).
+ * the certificate photo and the ID card's two sides to the review state.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AuthenticationTest {
@@ -68,7 +68,26 @@ public class AuthenticationTest {
         // no ID photos yet: the step says so and stays
         host.tap("下一步");
         assertEquals("请上传证件照片", host.toast());
-        assertTrue(host.texts().contains("请拍摄身份证原件，保证照片清晰完整"));
+        assertTrue(host.texts().containsAll(java.util.List.of("上传身份证人像面", "上传身份证国徽面")));
+
+        host.tap("上传身份证人像面");
+        pick("id-front.png");
+        host.until("the front sent", 10000, () -> !host.texts().contains("上传身份证人像面") && !host.texts().contains("文件上传中..."));
+        host.run(1000); // the picker takes no second start within 800 ms of the last (DoubleUtils)
+        host.tap("上传身份证国徽面");
+        pick("id-back.png");
+        host.until("the back sent", 10000, () -> !host.texts().contains("上传身份证国徽面") && !host.texts().contains("文件上传中..."));
+        host.tap("下一步");
+        host.until("the review state", 10000, () -> host.texts().contains("审核中"));
+        assertEquals("提交成功", host.toast());
+        assertTrue(host.texts().containsAll(java.util.List.of("资料审核中，请耐心等待...", "查看资料")));
+
+        // the me page's entry now leads to the review state the backend keeps
+        while (!(host.activity() instanceof com.cyvilio.service.module.main.MainActivity)) host.back();
+        host.activity().findViewById(R.id.menu_nv_me).performClick();
+        host.until("the me page", 10000, () -> host.texts().contains("当月收入"));
+        host.tap("实名认证");
+        host.until("the review state again", 10000, () -> host.texts().contains("审核中"));
     }
 
     /** Taps the row whose empty text shows the hint, as a user would. */
@@ -92,22 +111,13 @@ public class AuthenticationTest {
         return null;
     }
 
-    /** The picker opened: the user picks a photo of the phone; the picker hands it back its own way. */
+    /** The picker opened: the user picks a photo of the phone's gallery; the picker hands it back its own way. */
     private void pick(String name) throws Exception {
         host.until("the picker", 10000, () -> host.activity() instanceof com.luck.picture.lib.PictureSelectorActivity);
-        java.io.File photo = new java.io.File(host.activity().getCacheDir(), name);
-        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888);
-        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
-            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
-        }
-        com.luck.picture.lib.entity.LocalMedia media = new com.luck.picture.lib.entity.LocalMedia();
-        media.setPath(photo.getPath());
-        media.setRealPath(photo.getPath());
-        media.setMimeType("image/png");
-        java.lang.reflect.Method onResult = com.luck.picture.lib.PictureBaseActivity.class.getDeclaredMethod("onResult", java.util.List.class);
-        onResult.setAccessible(true);
-        onResult.invoke(host.activity(), new java.util.ArrayList<>(java.util.List.of(media)));
+        java.io.File picture = com.cyvilio.user.UserAvatarTest.picture(com.cyvilio.user.UserAvatarTest.picturesDir(), name);
+        org.robolectric.util.ReflectionHelpers.callInstanceMethod(host.activity(), "handlerResult",
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(java.util.List.class,
+                        java.util.Collections.singletonList(com.cyvilio.user.UserAvatarTest.media(picture))));
         host.until("back from the picker", 10000, () -> !(host.activity() instanceof com.luck.picture.lib.PictureSelectorActivity));
     }
-
 }
