@@ -1,7 +1,12 @@
 package com.cyvilio.user;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
 
 import com.cyvilio.AppHost;
 import com.dq.base.R;
@@ -11,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 23 of the user app: the address list from the me page, adding an address with its place searched. */
+/** Job 23 of the user app: the address list from the me page; adding an address with its place searched, editing, the default, deleting. */
 @RunWith(RobolectricTestRunner.class)
 public class AddressTest {
     private AppHost host;
@@ -55,5 +60,54 @@ public class AddressTest {
         host.tap(R.string.address_save);
         host.until("the list with the address, the first one the default", 10000, () -> host.texts().contains("王女士")
                 && host.texts().contains("北京市东城区王府井") && host.texts().contains("默认"));
+
+        // a second address at the located place, not the default
+        host.tap("新增收货地址");
+        host.until("the form with the located place", 10000, () -> host.texts().contains("北京市东城区东长安街天安门"));
+        host.type(host.activity().getString(R.string.address_hint_name), "李先生");
+        host.tap(R.string.address_sex_men);
+        host.type(host.activity().getString(R.string.address_hint_tel), "13800000012");
+        host.type(host.activity().getString(R.string.address_hint_address_no), "1号");
+        host.tap(R.string.address_save);
+        host.until("the list with both", 10000, () -> host.texts().contains("李先生"));
+        assertTrue(isDefault("王女士"));
+        assertFalse(isDefault("李先生"));
+
+        // edited: the form holds the address; renamed and made the default
+        row("李先生").findViewById(R.id.ivEdit).performClick();
+        host.until("the edit form", 10000, () -> host.texts().containsAll(java.util.List.of("李先生", "13800000012", "1号")));
+        host.type("李先生", "李四");
+        host.tap(R.string.address_set_default);
+        host.tap(R.string.address_save);
+        host.until("the list with the edited address", 10000, () -> host.texts().contains("李四"));
+        assertTrue(isDefault("李四"));
+        assertFalse(isDefault("王女士"));
+
+        // deleted: in the managing mode, the checked address
+        host.tap(R.string.menu_manager);
+        host.tap(R.string.text_delete);
+        assertEquals("请选择要删除的地址", host.toast());
+        ((CheckBox) row("王女士").findViewById(R.id.checkbox)).performClick();
+        host.tap(R.string.text_delete);
+        host.until("the list without the deleted address", 10000, () -> !host.texts().contains("王女士"));
+        host.back();
+        host.tap(R.string.me_address);
+        host.until("the list again", 10000, () -> host.texts().contains("李四"));
+        assertFalse(host.texts().contains("王女士"));
+        assertTrue(isDefault("李四"));
+    }
+
+    /** The row of the list that shows the contact's name. */
+    private View row(String name) {
+        View rows = host.activity().findViewById(R.id.recyclerView);
+        for (View v : rows.getTouchables()) {
+            View tvName = v.findViewById(R.id.tvName);
+            if (tvName != null && name.contentEquals(((TextView) tvName).getText())) return v;
+        }
+        throw new AssertionError("no row of " + name + "\nscreen: " + host.texts());
+    }
+
+    private boolean isDefault(String name) {
+        return row(name).findViewById(R.id.tvMoren).isShown();
     }
 }
