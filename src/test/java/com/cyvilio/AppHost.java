@@ -384,22 +384,24 @@ public class AppHost {
     /** The intents the app sent out of itself (the dialer, a browser, ...), oldest first. */
     public final List<Intent> left = new ArrayList<>();
 
-    private final Map<Activity, Intent> forResults = new HashMap<>();
+    private final Map<Activity, ShadowActivity.IntentForResult> forResults = new HashMap<>();
 
     /** Notes the activity just started when the one under it started it for a result. */
     private void forResult(Activity caller, Intent intent) {
         ShadowActivity.IntentForResult next = shadowOf(caller).peekNextStartedActivityForResult();
         if (next == null || next.intent != intent) return;
         shadowOf(caller).getNextStartedActivityForResult();
-        forResults.put(activity(), intent);
+        forResults.put(activity(), next);
     }
 
     /** Hands a finishing activity's result to the one under it, when that one started it for a result. */
     private void result(int i) {
         Activity done = stack.get(i).get();
-        Intent request = forResults.remove(done);
+        ShadowActivity.IntentForResult request = forResults.remove(done);
         if (request == null || i == 0) return;
-        shadowOf(stack.get(i - 1).get()).receiveResult(request, shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+        // by the request's own code: Robolectric's lookup by intent mixes up requests that differ in extras only
+        shadowOf(stack.get(i - 1).get()).internalCallDispatchActivityResult(null, request.requestCode,
+                shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
     }
 
     /** The user leaves the app for another (home, a pay app) for a while and comes back to it. */
