@@ -69,7 +69,7 @@ public class AddressTest {
         host.type(host.activity().getString(R.string.address_hint_tel), "13800000012");
         host.type(host.activity().getString(R.string.address_hint_address_no), "1号");
         host.tap(R.string.address_save);
-        host.until("the list with both", 10000, () -> host.texts().contains("李先生"));
+        host.until("the list with both", 10000, () -> host.texts().containsAll(java.util.List.of("王女士", "李先生", "新增收货地址")));
         assertTrue(isDefault("王女士"));
         assertFalse(isDefault("李先生"));
 
@@ -79,7 +79,7 @@ public class AddressTest {
         host.type("李先生", "李四");
         host.tap(R.string.address_set_default);
         host.tap(R.string.address_save);
-        host.until("the list with the edited address", 10000, () -> host.texts().contains("李四"));
+        host.until("the list with the edited address", 10000, () -> host.texts().containsAll(java.util.List.of("李四", "新增收货地址")));
         assertTrue(isDefault("李四"));
         assertFalse(isDefault("王女士"));
 
@@ -90,11 +90,15 @@ public class AddressTest {
         ((CheckBox) row("王女士").findViewById(R.id.checkbox)).performClick();
         host.tap(R.string.text_delete);
         host.until("the list without the deleted address", 10000, () -> !host.texts().contains("王女士"));
+        assertTrue(isDefault("李四"));
+        ((CheckBox) row("李四").findViewById(R.id.checkbox)).performClick();
+        host.tap(R.string.text_delete);
+        host.until("the empty list, adding again", 10000, () -> host.texts().contains("空空如也...")
+                && host.texts().contains("新增收货地址"));
         host.back();
         host.tap(R.string.me_address);
-        host.until("the list again", 10000, () -> host.texts().contains("李四"));
-        assertFalse(host.texts().contains("王女士"));
-        assertTrue(isDefault("李四"));
+        host.run(2000);
+        assertTrue(host.texts().contains("空空如也..."));
     }
 
     /** The row of the list that shows the contact's name. */

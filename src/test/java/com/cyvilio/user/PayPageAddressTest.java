@@ -55,7 +55,7 @@ public class PayPageAddressTest {
         host.type(host.activity().getString(R.string.address_hint_tel), "13800000002");
         host.type(host.activity().getString(R.string.address_hint_address_no), "3号楼202");
         host.tap(R.string.address_save);
-        host.until("the list with the address", 10000, () -> host.texts().contains("王女士"));
+        host.until("the list with the address", 10000, () -> host.texts().contains("王女士") && host.texts().contains("新增收货地址"));
         host.tap("王女士");
         host.until("the picked address on the pay page", 10000, () -> host.texts().contains("北京市东城区东长安街天安门3号楼202"));
         host.tap(R.string.text_pay_now);

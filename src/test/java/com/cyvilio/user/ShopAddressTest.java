@@ -61,6 +61,6 @@ public class ShopAddressTest extends ShopJobs {
         host.type(host.activity().getString(R.string.address_hint_tel), "13800000002");
         host.type(host.activity().getString(R.string.address_hint_address_no), no);
         host.tap(R.string.address_save);
-        host.until("the list with the address", 10000, () -> host.texts().contains(name));
+        host.until("the list with the address", 10000, () -> host.texts().contains(name) && host.texts().contains("新增收货地址"));
     }
 }

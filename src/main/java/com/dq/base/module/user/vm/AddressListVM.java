@@ -147,8 +147,7 @@ public class AddressListVM extends DQEpoxyViewModel {
             return;
         }
 
-        // Selected ids are sent comma-joined, e.g. {"a","b"} becomes "a,b". Selection is kept
-        // after deleting, so removed ids stay in the set.
+        // Selected ids are sent comma-joined, e.g. {"a","b"} becomes "a,b".
         StringBuilder builder = new StringBuilder();
         String ids = null;
 
@@ -171,6 +170,7 @@ public class AddressListVM extends DQEpoxyViewModel {
                 // The same string is split again so only the ids the server accepted are removed
                 // locally, without a full reload.
                 realm.executeTransaction( rlm -> rlm.where( RealmAddress.class ).in( "id", finalIds.split( "," ) ).findAll().deleteAllFromRealm() );
+                mSetSelectIds.clear();
                 updateAddress();
             }
         } );
