@@ -2,6 +2,7 @@ package com.cyvilio.user;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.After;
 import org.junit.Test;
@@ -28,6 +29,7 @@ public class MyOrdersTest {
         orders.openMyOrders();
         orders.host.until("the unpaid order on the all tab", 10000,
                 () -> orders.host.texts().contains("未支付") && orders.host.texts().contains(unpaidNo));
+        assertTrue("the second order below the first", orders.host.texts().contains(doneNo));
         orders.host.tap("去支付");
         orders.host.until("the pay types", 10000, () -> orders.host.texts().contains("微信安全支付"));
         orders.host.back();

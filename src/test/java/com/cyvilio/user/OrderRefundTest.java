@@ -1,6 +1,7 @@
 package com.cyvilio.user;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 
@@ -45,6 +46,7 @@ public class OrderRefundTest {
         orders.reveal("确认完成");
         orders.host.tap("取消");
         orders.host.until("the reasons", 10000, () -> orders.host.texts().contains("师傅迟迟未上门"));
+        assertTrue("the second reason below the first", orders.host.texts().contains("问题已自行解决"));
         orders.host.tap(R.string.enter);
         assertEquals("请选择原因", orders.host.toast());
         orders.host.tap("师傅迟迟未上门");

@@ -12,6 +12,7 @@ import com.cyvilio.user.module.main.MainActivity;
 import com.dq.base.R;
 import com.dq.base.manager.UserManager;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -32,9 +33,14 @@ class Orders {
     private String customer;
     private String repairman;
 
-    /** Shows a tab of my orders: the screen is drawn while its page slides in (the pager scrolls as it draws). */
+    /**
+     * Shows a tab of my orders, tapped in the tab strip (a row of the list may show the same state):
+     * the screen is drawn while its page slides in (the pager scrolls as it draws).
+     */
     void tab(String name) {
-        host.tap(name);
+        View label = find(tabStrip(host.activity().getWindow().getDecorView()), name);
+        while (!label.isClickable()) label = (View) label.getParent();
+        label.performClick();
         View screen = host.activity().getWindow().getDecorView();
         Canvas canvas = new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888));
         for (int i = 0; i < 50; i++) {
@@ -130,6 +136,15 @@ class Orders {
         if (view == null) throw new AssertionError("the detail has no \"" + text + "\": " + host.texts());
         view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
         host.run(500);
+    }
+
+    private static View tabStrip(View view) {
+        if (view instanceof TabLayout) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = tabStrip(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private static View find(View view, String text) {

@@ -42,6 +42,7 @@ public class ReportRepairTest {
 
         UserSteps.tapBeside(host, host.activity().getString(R.string.text_choose_device));
         host.until("my devices", 10000, () -> host.texts().contains("客厅空调"));
+        assertTrue("the second device below the first", host.texts().contains("卧室空调"));
         host.tap("客厅空调");
         host.tap("完成");
         host.until("the device on the report", 5000, () -> host.texts().contains("客厅空调"));

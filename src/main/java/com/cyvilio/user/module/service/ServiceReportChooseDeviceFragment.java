@@ -39,7 +39,7 @@ public class ServiceReportChooseDeviceFragment
     public void setViewModel(ServiceReportChooseDeviceVM viewModel) {
         super.setViewModel(viewModel);
         this.viewModel.setup(getArguments().getString("id"));
-        // Adds a 10dp horizontal gap between items.
+        // Adds a 10dp gap under each device row.
         dataBinding.recyclerView.addItemDecoration(new HorizontalSpacesItemDecoration(ScreenUtils.dp2px(10.0F)));
     }
 
