@@ -70,6 +70,7 @@ public class AuthenticationTest {
         assertEquals("请上传证件照片", host.toast());
         assertTrue(host.texts().containsAll(java.util.List.of("上传身份证人像面", "上传身份证国徽面")));
 
+        host.run(1000); // the picker takes no second start within 800 ms of the last (DoubleUtils)
         host.tap("上传身份证人像面");
         pick("id-front.png");
         host.until("the front sent", 10000, () -> !host.texts().contains("上传身份证人像面") && !host.texts().contains("文件上传中..."));
