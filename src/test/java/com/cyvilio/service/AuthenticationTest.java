@@ -86,7 +86,9 @@ public class AuthenticationTest {
         // the me page's entry now leads to the review state the backend keeps
         while (!(host.activity() instanceof com.cyvilio.service.module.main.MainActivity)) host.back();
         host.activity().findViewById(R.id.menu_nv_me).performClick();
-        host.until("the me page", 10000, () -> host.texts().contains("当月收入"));
+        // the me page reloads the profile when it shows; its entry reads the stored state
+        host.until("the me page with the profile reloaded", 10000, () -> host.texts().contains("当月收入")
+                && com.dq.base.manager.UserManager.getInstance().getUserInfo().realmGet$zhucezhuangtai() > 1);
         host.tap("实名认证");
         host.until("the review state again", 10000, () -> host.texts().contains("审核中"));
     }
