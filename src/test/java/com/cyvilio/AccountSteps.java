@@ -2,6 +2,7 @@ package com.cyvilio;
 
 import android.app.Activity;
 
+import com.dq.base.App;
 import com.dq.base.R;
 import com.dq.base.module.user.login.LoginActivity;
 
@@ -12,20 +13,34 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-/** The steps the account tests of the three apps share: to the login screen, a password login, another phone's login. */
+/**
+ * The steps the tests of the three apps share: the first start to the main screen, to the login screen, a
+ * password login, another phone's login.
+ */
 public final class AccountSteps {
     private AccountSteps() {
     }
 
-    /** From the launcher through the agreement and the enter button to the main screen, whose me tab opens the login screen. */
-    public static AppHost toLogin(Class<? extends Activity> main) throws Exception {
-        AppHost host = new AppHost(false).launch();
+    /** Starts the app (its backend stand-in running) up to its main screen. */
+    public static AppHost start() throws Exception {
+        AppHost host = new AppHost(Boolean.getBoolean("print")).launch();
+        enter(host);
+        return host;
+    }
+
+    /** Accepts the agreement and enters the main screen. */
+    public static void enter(AppHost host) {
         host.until("the agreement", 10000, () -> host.shows(R.string.agreement_check));
         host.tap(R.string.agreement_check);
         host.tap(R.string.agreement_agree);
         host.until("the enter button", 10000, () -> host.shows(R.string.service_enter));
         host.tap(R.string.service_enter);
-        host.until("the main screen", 10000, () -> main.isInstance(host.activity()));
+        host.until("the main screen", 10000, () -> App.getMainActivity().isInstance(host.activity()));
+    }
+
+    /** From the launcher through the agreement and the enter button to the main screen, whose me tab opens the login screen. */
+    public static AppHost toLogin() throws Exception {
+        AppHost host = start();
         host.run(1000);
         if (!host.dialogs().isEmpty()) host.back();
         host.tap(R.string.nv_me);

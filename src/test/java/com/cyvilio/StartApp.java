@@ -1,7 +1,5 @@
 package com.cyvilio;
 
-import com.dq.base.App;
-import com.dq.base.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,12 +17,7 @@ public class StartApp {
     public void start() throws Exception {
         AppHost host = new AppHost(true).launch();
         try {
-            host.until("the agreement", 10000, () -> host.shows(R.string.agreement_check));
-            host.tap(R.string.agreement_check);
-            host.tap(R.string.agreement_agree);
-            host.until("the enter button", 10000, () -> host.shows(R.string.service_enter));
-            host.tap(R.string.service_enter);
-            host.until("the main screen", 10000, () -> App.getMainActivity().isInstance(host.activity()));
+            AccountSteps.enter(host);
             host.run(3000);
         } finally {
             host.close();

@@ -30,7 +30,7 @@ public class ManageAccountsTest {
 
     @Test
     public void logInWithTheAccountChangeThePasswordAndLogOut() throws Exception {
-        host = toLogin(MainActivity.class);
+        host = toLogin();
         assertFalse(host.shows(R.string.phone_register));
         assertTrue(host.shows(R.string.login_register_zhanzhang));
 

@@ -3,6 +3,7 @@ package com.cyvilio.manage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.cyvilio.AccountSteps;
 import com.cyvilio.AppHost;
 import com.cyvilio.StandInCalls;
 import com.cyvilio.service.module.main.MainActivity;
@@ -32,13 +33,7 @@ public class ManageApprovalsTest {
 
     @Test
     public void joinAndLeaveRequestsApprovedFromTheirMessages() throws Exception {
-        host = new AppHost(false).launch();
-        host.until("the agreement", 10000, () -> host.shows(R.string.agreement_check));
-        host.tap(R.string.agreement_check);
-        host.tap(R.string.agreement_agree);
-        host.until("the enter button", 10000, () -> host.shows(R.string.service_enter));
-        host.tap(R.string.service_enter);
-        host.until("the main screen", 10000, () -> host.activity() instanceof MainActivity);
+        host = AccountSteps.start();
 
         JsonObject join = new JsonObject();
         join.addProperty("weixiuzhanid", "1");

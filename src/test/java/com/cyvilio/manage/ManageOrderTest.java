@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import com.amap.api.location.AMapLocationClient;
 import com.amap.api.maps.MapView;
+import com.cyvilio.AccountSteps;
 import com.cyvilio.AppHost;
 import com.cyvilio.service.Orders;
 import com.dq.base.R;
@@ -28,7 +29,7 @@ public class ManageOrderTest {
     public void grabsAnOrderForTheStationAndDispatchesIt() throws Exception {
         AMapLocationClient.setPosition(Orders.SITE_LAT + 0.0005, Orders.SITE_LNG + 0.0005);
         host = new AppHost(false).launch();
-        Orders.enter(host);
+        AccountSteps.enter(host);
         String id = Orders.report(host);
 
         // no certification asked of the station master: login, then start work

@@ -11,7 +11,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.cyvilio.AppHost;
-import com.cyvilio.service.module.main.MainActivity;
 import com.cyvilio.user.UserAvatarTest;
 import com.dq.base.R;
 import com.dq.base.module.user.login.LoginActivity;
@@ -40,7 +39,7 @@ public class ManageRegisterTest {
 
     @Test
     public void registerAsStationMaster() throws Exception {
-        host = toLogin(MainActivity.class);
+        host = toLogin();
         host.tap(R.string.login_register_zhanzhang);
         host.until("the form", 5000, () -> host.shows(R.string.hint_name));
         host.type(text(R.string.hint_name), "孙站长");

@@ -3,9 +3,8 @@ package com.cyvilio.manage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.cyvilio.AccountSteps;
 import com.cyvilio.AppHost;
-import com.dq.base.App;
-import com.dq.base.R;
 import com.dq.base.model.data.RealmShopCart;
 
 import io.realm.Realm;
@@ -28,13 +27,7 @@ public class ManageShopTest {
 
     @Test
     public void theManagerSeesTheShopButCannotBuy() throws Exception {
-        host = new AppHost(false).launch();
-        host.until("the agreement", 10000, () -> host.shows(R.string.agreement_check));
-        host.tap(R.string.agreement_check);
-        host.tap(R.string.agreement_agree);
-        host.until("the enter button", 10000, () -> host.shows(R.string.service_enter));
-        host.tap(R.string.service_enter);
-        host.until("the main screen", 10000, () -> App.getMainActivity().isInstance(host.activity()));
+        host = AccountSteps.start();
         host.tap("商城");
         host.until("the shop's goods", 10000, () -> host.texts().contains("空调过滤网"));
         host.tap("空调过滤网");

@@ -11,8 +11,8 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import com.cyvilio.AccountSteps;
 import com.cyvilio.AppHost;
-import com.cyvilio.service.module.main.MainActivity;
 import com.dq.base.R;
 import com.dq.base.module.user.login.LoginActivity;
 import com.dq.base.module.web.WebActivity;
@@ -36,13 +36,7 @@ public class ManageWebTest {
 
     @Test
     public void theSignInLinksOpenTheirDocuments() throws Exception {
-        host = new AppHost(false).launch();
-        host.until("the agreement", 10000, () -> host.shows(R.string.agreement_check));
-        host.tap(R.string.agreement_check);
-        host.tap(R.string.agreement_agree);
-        host.until("the enter button", 10000, () -> host.shows(R.string.service_enter));
-        host.tap(R.string.service_enter);
-        host.until("the main screen", 10000, () -> host.activity() instanceof MainActivity);
+        host = AccountSteps.start();
         host.tap(R.string.nv_me);
         host.until("the sign-in", 10000, () -> host.activity() instanceof LoginActivity);
 

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
+import com.cyvilio.AccountSteps;
 import com.cyvilio.AppHost;
 import com.cyvilio.Client;
 import com.cyvilio.manage.module.workorder.ManageWorkOrderMainFragment;
@@ -96,12 +97,7 @@ public class ManageWorkOrderTest {
     /** From the launcher through the agreement to the main screen, then the me tab's sign-in, back on the me tab. */
     static void signIn(AppHost host, String account) {
         host.launch();
-        host.until("the agreement", 10000, () -> host.shows(R.string.agreement_check));
-        host.tap(R.string.agreement_check);
-        host.tap(R.string.agreement_agree);
-        host.until("the enter button", 10000, () -> host.shows(R.string.service_enter));
-        host.tap(R.string.service_enter);
-        host.until("the main screen", 10000, () -> host.activity() instanceof MainActivity);
+        AccountSteps.enter(host);
         host.tap(R.string.nv_me);
         host.until("the sign-in", 10000, () -> host.texts().contains("请输入账号"));
         host.type("请输入账号", account);

@@ -2,6 +2,7 @@ package com.cyvilio.service;
 
 import static org.junit.Assert.assertTrue;
 
+import com.cyvilio.AccountSteps;
 import com.cyvilio.AppHost;
 import com.cyvilio.service.module.main.MainActivity;
 import com.cyvilio.service.module.me.AuthenticationCertificateFragment;
@@ -27,7 +28,7 @@ public class CertificationGateTest {
     @Test
     public void anUncertifiedRepairmanIsSentToCertification() throws Exception {
         host = new AppHost(false).launch();
-        Orders.enter(host);
+        AccountSteps.enter(host);
         host.tap(R.string.service_start_work);
         host.tap(R.string.dialog_btn_positive);
         host.tap(R.string.login_password);

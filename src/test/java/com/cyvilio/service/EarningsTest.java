@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cyvilio.AccountSteps;
 import com.cyvilio.AppHost;
 
 import org.junit.After;
@@ -35,7 +36,7 @@ public class EarningsTest {
 
     @Test
     public void theMePageAndTheWalletShowTheFinishedOrders() throws Exception {
-        host = Repairman.start();
+        host = AccountSteps.start();
         // the repairman's share (80%) of 110 and 90 yuan
         Repairman.finishedOrder(host, "13900000001", "101", 40);
         Repairman.finishedOrder(host, "13900000001", "102", 50);

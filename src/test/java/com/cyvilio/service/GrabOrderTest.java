@@ -8,6 +8,7 @@ import com.amap.api.location.AMapLocationClient;
 import com.amap.api.maps.AMap;
 import com.amap.api.maps.MapView;
 import com.amap.api.maps.model.Marker;
+import com.cyvilio.AccountSteps;
 import com.cyvilio.AppHost;
 import com.cyvilio.service.module.main.MainActivity;
 import com.dq.base.R;
@@ -36,7 +37,7 @@ public class GrabOrderTest {
     public void grabsAReportedOrderNearbyOnceLoggedInAndAtWork() throws Exception {
         AMapLocationClient.setPosition(31.23, 121.47); // far away, in Shanghai
         host = new AppHost(false).launch();
-        Orders.enter(host);
+        AccountSteps.enter(host);
         String taken = Orders.report(host);
         String id = Orders.report(host);
 

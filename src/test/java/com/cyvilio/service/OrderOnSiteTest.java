@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.amap.api.location.AMapLocationClient;
+import com.cyvilio.AccountSteps;
 import com.cyvilio.AppHost;
 import com.dq.base.R;
 import com.google.gson.JsonElement;
@@ -32,7 +33,7 @@ public class OrderOnSiteTest {
     public void acceptsSignsInOnSiteAndReportsCompletion() throws Exception {
         AMapLocationClient.setPosition(Orders.SITE_LAT + 0.02, Orders.SITE_LNG); // about 2.2 km from the site
         host = new AppHost(false).launch();
-        Orders.enter(host);
+        AccountSteps.enter(host);
         String id = Orders.report(host);
         Orders.dispatch(host, id);
 

@@ -38,16 +38,6 @@ public class Orders {
     public static final double SITE_LAT = 39.914, SITE_LNG = 116.41;
     public static final String ADDRESS = "北京市东城区王府井大街1号1单元101";
 
-    /** Accepts the agreement and enters the main screen. */
-    public static void enter(AppHost host) {
-        host.until("the agreement", 10000, () -> host.shows(R.string.agreement_check));
-        host.tap(R.string.agreement_check);
-        host.tap(R.string.agreement_agree);
-        host.until("the enter button", 10000, () -> host.shows(R.string.service_enter));
-        host.tap(R.string.service_enter);
-        host.until("the main screen", 10000, () -> App.getMainActivity().isInstance(host.activity()));
-    }
-
     /** Logs in with the password on the login screen showing, back to the main screen. */
     public static void login(AppHost host, String account) {
         host.until("the login screen", 5000, () -> host.shows(R.string.login_password));

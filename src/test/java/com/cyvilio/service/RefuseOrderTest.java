@@ -3,6 +3,7 @@ package com.cyvilio.service;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import com.cyvilio.AccountSteps;
 import com.cyvilio.AppHost;
 
 import org.junit.After;
@@ -23,7 +24,7 @@ public class RefuseOrderTest {
     @Test
     public void refusesADispatchedOrder() throws Exception {
         host = new AppHost(false).launch();
-        Orders.enter(host);
+        AccountSteps.enter(host);
         String id = Orders.report(host);
         Orders.dispatch(host, id);
         host.tap("我的");

@@ -1,5 +1,6 @@
 package com.cyvilio.service;
 
+import com.cyvilio.AccountSteps;
 import com.cyvilio.AppHost;
 import com.dq.base.App;
 import com.dq.base.R;
@@ -22,19 +23,7 @@ public final class Repairman {
 
     /** Starts the app and logs in on the me tab. */
     public static AppHost loginToMe(String account) throws Exception {
-        return loginToMe(start(), account);
-    }
-
-    /** Starts the app (its backend stand-in running) up to its main screen. */
-    public static AppHost start() throws Exception {
-        AppHost host = new AppHost(Boolean.getBoolean("print")).launch();
-        host.until("the agreement", 10000, () -> host.shows(R.string.agreement_check));
-        host.tap(R.string.agreement_check);
-        host.tap(R.string.agreement_agree);
-        host.until("the enter button", 10000, () -> host.shows(R.string.service_enter));
-        host.tap(R.string.service_enter);
-        host.until("the main screen", 10000, () -> App.getMainActivity().isInstance(host.activity()));
-        return host;
+        return loginToMe(AccountSteps.start(), account);
     }
 
     /** Logs in on the me tab of the started app. */

@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import com.cyvilio.AccountSteps;
 import com.cyvilio.AppHost;
 import com.cyvilio.service.module.main.MainActivity;
 import com.cyvilio.user.UserAvatarTest;
@@ -43,13 +44,7 @@ public class ServiceAvatarTest {
 
     @Test
     public void pickedPictureIsUploadedSetOnTheProfileAndShown() throws Exception {
-        host = new AppHost(false).launch();
-        host.until("the agreement", 10000, () -> host.shows(R.string.agreement_check));
-        host.tap(R.string.agreement_check);
-        host.tap(R.string.agreement_agree);
-        host.until("the enter button", 10000, () -> host.shows(R.string.service_enter));
-        host.tap(R.string.service_enter);
-        host.until("the main screen", 10000, () -> host.activity() instanceof MainActivity);
+        host = AccountSteps.start();
         host.tap(R.string.nv_me);
         host.until("the login screen", 5000, () -> host.shows(R.string.text_login));
         host.tap(R.string.login_password);

@@ -31,7 +31,7 @@ public class ServiceCodeLoginTest {
 
     @Test
     public void logInWithCodeChangeThePasswordAndLogOut() throws Exception {
-        host = toLogin(MainActivity.class);
+        host = toLogin();
         host.type(text(R.string.enter_account), "13900000001");
         host.tap(R.string.getcode_hint);
         host.until("the countdown", 5000, () -> host.texts().contains("59 S"));

@@ -2,6 +2,7 @@ package com.cyvilio.service;
 
 import static org.junit.Assert.assertTrue;
 
+import com.cyvilio.AccountSteps;
 import com.cyvilio.AppHost;
 import com.cyvilio.Client;
 import com.cyvilio.service.module.main.MainActivity;
@@ -36,12 +37,7 @@ public class ServiceDispatchedOrderTest {
         master.call("api/jiedanqiye/qiyeGongdan/zhuangpai", Client.body("gongdanid", id, "weixiuyuanid", "3"));
 
         host.launch();
-        host.until("the agreement", 10000, () -> host.shows(R.string.agreement_check));
-        host.tap(R.string.agreement_check);
-        host.tap(R.string.agreement_agree);
-        host.until("the enter button", 10000, () -> host.shows(R.string.service_enter));
-        host.tap(R.string.service_enter);
-        host.until("the main screen", 10000, () -> host.activity() instanceof MainActivity);
+        AccountSteps.enter(host);
         host.tap(R.string.nv_me);
         host.until("the sign-in", 10000, () -> host.texts().contains("密码登录"));
         host.tap("密码登录");

@@ -2,6 +2,7 @@ package com.cyvilio.service;
 
 import static org.junit.Assert.assertTrue;
 
+import com.cyvilio.AccountSteps;
 import com.cyvilio.AppHost;
 import com.cyvilio.StandInCalls;
 import com.cyvilio.service.module.main.MainActivity;
@@ -31,13 +32,7 @@ public class ServiceInvitationTest {
 
     @Test
     public void invitationAcceptedFromItsMessage() throws Exception {
-        host = new AppHost(false).launch();
-        host.until("the agreement", 10000, () -> host.shows(R.string.agreement_check));
-        host.tap(R.string.agreement_check);
-        host.tap(R.string.agreement_agree);
-        host.until("the enter button", 10000, () -> host.shows(R.string.service_enter));
-        host.tap(R.string.service_enter);
-        host.until("the main screen", 10000, () -> host.activity() instanceof MainActivity);
+        host = AccountSteps.start();
 
         JsonObject invite = new JsonObject();
         invite.addProperty("weixiuyuanid", "4");

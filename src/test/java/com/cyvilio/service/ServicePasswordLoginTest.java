@@ -8,7 +8,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.cyvilio.AppHost;
-import com.cyvilio.service.module.main.MainActivity;
 import com.dq.base.R;
 import com.dq.base.manager.UserManager;
 import com.dq.base.module.user.login.LoginActivity;
@@ -31,7 +30,7 @@ public class ServicePasswordLoginTest {
 
     @Test
     public void anUncertifiedRepairmanGoesOnToAuthentication() throws Exception {
-        host = toLogin(MainActivity.class);
+        host = toLogin();
         host.tap(R.string.login_password);
         host.type(text(R.string.enter_account), "1390000000");
         host.tap(R.string.text_login);

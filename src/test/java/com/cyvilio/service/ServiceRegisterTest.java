@@ -31,7 +31,7 @@ public class ServiceRegisterTest {
 
     @Test
     public void registerResetTheForgottenPasswordAndLogIn() throws Exception {
-        host = toLogin(MainActivity.class);
+        host = toLogin();
         host.tap(R.string.phone_register);
         host.until("the register screen", 5000, () -> host.activity() instanceof RegisterActivity);
         host.type(text(R.string.enter_account), "13900000001");

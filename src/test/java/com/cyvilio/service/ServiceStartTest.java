@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.cyvilio.AccountSteps;
 import com.cyvilio.AppHost;
 import com.cyvilio.service.module.main.MainActivity;
 import com.cyvilio.service.module.me.SMeFragment;
@@ -43,12 +44,7 @@ public class ServiceStartTest {
         assertTrue(host.activity() instanceof StartupActivity);
         assertEquals(App.UserType.SERVICE, App.getUserType());
 
-        host.until("the agreement", 10000, () -> host.shows(R.string.agreement_check));
-        host.tap(R.string.agreement_check);
-        host.tap(R.string.agreement_agree);
-        host.until("the enter button", 10000, () -> host.shows(R.string.service_enter));
-        host.tap(R.string.service_enter);
-        host.until("the main screen", 10000, () -> host.activity() instanceof MainActivity);
+        AccountSteps.enter(host);
 
         MainActivity main = (MainActivity) host.activity();
         BottomNavigationView tabs = main.findViewById(R.id.bottomNavigation);

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 
+import com.cyvilio.AccountSteps;
 import com.cyvilio.AppHost;
 import com.dq.base.App;
 import com.dq.base.R;
@@ -37,7 +38,7 @@ public class ShopPartsOrderTest {
 
     @Test
     public void partsOrderLinkedToAFinishedRepair() throws Exception {
-        host = Repairman.start();
+        host = AccountSteps.start();
         String repair = Repairman.finishedOrder(host, "13900000001", "101", 40);
         String number = Orders.customerOrder(host, repair).get("gongdanbianma").getAsString();
 

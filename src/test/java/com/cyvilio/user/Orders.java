@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.cyvilio.AccountSteps;
 import com.cyvilio.AppHost;
 import com.cyvilio.user.module.main.MainActivity;
 import com.dq.base.R;
@@ -48,12 +49,7 @@ class Orders {
         host = new AppHost(false).launch();
         repairman = "jiedan_token:" + post(null, "api/jiedan/jiedanLogin/loginAccount",
                 "{\"account\":\"13900000001\",\"pwd\":\"123456\"}").getAsJsonObject("data").get("token").getAsString();
-        host.until("the agreement", 10000, () -> host.shows(R.string.agreement_check));
-        host.tap(R.string.agreement_check);
-        host.tap(R.string.agreement_agree);
-        host.until("the enter button", 10000, () -> host.shows(R.string.service_enter));
-        host.tap(R.string.service_enter);
-        host.until("the main screen", 10000, () -> host.activity() instanceof MainActivity);
+        AccountSteps.enter(host);
         host.tap(R.string.guide_tip);
         host.tap(R.string.guide_to_call);
         host.back();

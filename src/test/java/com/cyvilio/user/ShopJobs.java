@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 
 
+import com.cyvilio.AccountSteps;
 import com.cyvilio.AppHost;
 import com.dq.base.App;
 import com.dq.base.R;
@@ -29,12 +30,7 @@ public abstract class ShopJobs {
 
     /** Starts the app and takes the guide's "buy" choice to the shop classes. */
     protected void startToShopClasses() throws Exception {
-        host = new AppHost(Boolean.getBoolean("print")).launch();
-        host.until("the agreement", 10000, () -> host.shows(R.string.agreement_check));
-        host.tap(R.string.agreement_check);
-        host.tap(R.string.agreement_agree);
-        host.until("the enter button", 10000, () -> host.shows(R.string.service_enter));
-        host.tap(R.string.service_enter);
+        host = AccountSteps.start();
         host.until("the guide", 10000, () -> host.shows(R.string.guide_title));
         host.tap(R.string.guide_title);
         host.tap(R.string.guide_to_buy);

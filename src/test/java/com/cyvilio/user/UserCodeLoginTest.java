@@ -32,7 +32,7 @@ public class UserCodeLoginTest {
 
     @Test
     public void logInWithPhoneAndCodeUntilAnotherPhoneLogsIn() throws Exception {
-        host = toLogin(MainActivity.class);
+        host = toLogin();
         host.tap(R.string.getcode_hint);
         assertEquals(text(R.string.enter_account), host.toast());
         host.type(text(R.string.enter_account), "13800000001");

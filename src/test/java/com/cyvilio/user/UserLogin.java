@@ -1,5 +1,6 @@
 package com.cyvilio.user;
 
+import com.cyvilio.AccountSteps;
 import com.cyvilio.AppHost;
 import com.cyvilio.user.module.main.MainActivity;
 import com.dq.base.R;
@@ -10,13 +11,7 @@ final class UserLogin {
     }
 
     static AppHost startAndLogIn(String phone) throws Exception {
-        AppHost host = new AppHost(false).launch();
-        host.until("the agreement", 10000, () -> host.shows(R.string.agreement_check));
-        host.tap(R.string.agreement_check);
-        host.tap(R.string.agreement_agree);
-        host.until("the enter button", 10000, () -> host.shows(R.string.service_enter));
-        host.tap(R.string.service_enter);
-        host.until("the main screen", 10000, () -> host.activity() instanceof MainActivity);
+        AppHost host = AccountSteps.start();
         host.tap(R.string.nv_me);
         host.until("the login screen", 5000, () -> host.shows(R.string.login_password));
         host.tap(R.string.login_password);

@@ -34,7 +34,7 @@ public class UserPasswordTest {
 
     @Test
     public void logInChangePasswordAndPhoneLogOutAndLogInWithTheNewOnes() throws Exception {
-        host = toLogin(MainActivity.class);
+        host = toLogin();
         logIn(host, MainActivity.class, "13800000001", "12345", text(R.string.password_length_hint));
         logIn(host, MainActivity.class, "13800000001", "654321", "账号或密码错误");
         logIn(host, MainActivity.class, "13800000001", "123456", null);

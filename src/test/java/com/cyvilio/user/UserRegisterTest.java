@@ -32,7 +32,7 @@ public class UserRegisterTest {
 
     @Test
     public void registerResetTheForgottenPasswordAndLogIn() throws Exception {
-        host = toLogin(MainActivity.class);
+        host = toLogin();
         host.tap(R.string.phone_register);
         host.until("the register screen", 5000, () -> host.activity() instanceof RegisterActivity);
         host.type(text(R.string.enter_account), "13800000001");

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.cyvilio.AccountSteps;
 import com.cyvilio.AppHost;
 import com.cyvilio.user.module.main.MainActivity;
 import com.cyvilio.user.module.me.MeFragment;
@@ -42,12 +43,7 @@ public class UserStartTest {
         host = new AppHost(false).launch();
         assertTrue(host.activity() instanceof StartupActivity);
 
-        host.until("the agreement", 10000, () -> host.shows(R.string.agreement_check));
-        host.tap(R.string.agreement_check);
-        host.tap(R.string.agreement_agree);
-        host.until("the enter button", 10000, () -> host.shows(R.string.service_enter));
-        host.tap(R.string.service_enter);
-        host.until("the main screen", 10000, () -> host.activity() instanceof MainActivity);
+        AccountSteps.enter(host);
 
         MainActivity main = (MainActivity) host.activity();
         BottomNavigationView tabs = main.findViewById(R.id.bottomNavigation);

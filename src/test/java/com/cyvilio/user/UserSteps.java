@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.cyvilio.AccountSteps;
 import com.cyvilio.AppHost;
-import com.cyvilio.user.module.main.MainActivity;
 import com.dq.base.R;
 import com.dq.base.module.user.login.LoginActivity;
 import com.luck.picture.lib.PictureBaseActivity;
@@ -29,13 +29,7 @@ final class UserSteps {
 
     /** A first start from the launcher: the agreement, the enter button, the main screen with its guide. */
     static AppHost start() throws Exception {
-        AppHost host = new AppHost(false).launch();
-        host.until("the agreement", 10000, () -> host.shows(R.string.agreement_check));
-        host.tap(R.string.agreement_check);
-        host.tap(R.string.agreement_agree);
-        host.until("the enter button", 10000, () -> host.shows(R.string.service_enter));
-        host.tap(R.string.service_enter);
-        host.until("the main screen", 10000, () -> host.activity() instanceof MainActivity);
+        AppHost host = AccountSteps.start();
         host.until("the service home", 10000, () -> host.texts().contains("热门服务"));
         return host;
     }
