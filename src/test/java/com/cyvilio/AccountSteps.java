@@ -38,6 +38,26 @@ public final class AccountSteps {
         host.until("the main screen", 10000, () -> App.getMainActivity().isInstance(host.activity()));
     }
 
+    /** Starts the app and logs in on the me tab. */
+    public static AppHost loginToMe(String account) throws Exception {
+        return loginToMe(start(), account);
+    }
+
+    /** Logs in on the me tab of the started app. */
+    public static AppHost loginToMe(AppHost host, String account) {
+        host.activity().findViewById(R.id.menu_nv_me).performClick();
+        host.until("the login screen", 10000, () -> host.texts().contains("密码登录"));
+        host.tap("密码登录");
+        host.type(App.getUserType() == App.UserType.MANAGER ? "请输入账号" : "请输入正确的手机号", account);
+        host.type("请输入密码", "123456");
+        host.tap("登录");
+        // an uncertified repairman is sent on to his authentication first
+        host.until("the main screen again", 10000, () -> App.getMainActivity().isInstance(host.activity())
+                || host.texts().contains("身份验证"));
+        if (App.getMainActivity().isInstance(host.activity())) host.activity().findViewById(R.id.menu_nv_me).performClick();
+        return host;
+    }
+
     /** From the launcher through the agreement and the enter button to the main screen, whose me tab opens the login screen. */
     public static AppHost toLogin() throws Exception {
         AppHost host = start();

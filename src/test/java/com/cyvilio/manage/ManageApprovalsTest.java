@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import com.cyvilio.AccountSteps;
 import com.cyvilio.AppHost;
 import com.cyvilio.StandInCalls;
-import com.cyvilio.service.module.main.MainActivity;
 import com.dq.base.R;
 import com.google.gson.JsonObject;
 
@@ -45,13 +44,7 @@ public class ManageApprovalsTest {
         new StandInCalls(host, "jiedan_token").login("api/jiedan/jiedanLogin/loginAccount", "13900000001", "123456")
                 .call("api/jiedan/weixiuzhan/tuichuShenqin", leave);
 
-        host.tap(R.string.nv_me);
-        host.until("the login screen", 5000, () -> host.shows(R.string.text_login));
-        host.type("请输入账号", "zhanzhang01");
-        host.type("请输入密码", "123456");
-        host.tap(R.string.text_login);
-        host.until("the main screen", 10000, () -> host.activity() instanceof MainActivity);
-        host.tap(R.string.nv_me);
+        AccountSteps.loginToMe(host, "zhanzhang01");
         host.until("the me page", 5000, () -> host.shows(R.string.me_message));
         host.tap(R.string.me_message);
         host.until("both requests", 5000, () -> host.texts().contains("赵师傅 申请加入东城维修站")

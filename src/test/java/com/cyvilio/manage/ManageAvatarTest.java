@@ -44,14 +44,7 @@ public class ManageAvatarTest {
 
     @Test
     public void pickedPictureIsUploadedSetOnTheProfileAndShown() throws Exception {
-        host = AccountSteps.start();
-        host.tap(R.string.nv_me);
-        host.until("the login screen", 5000, () -> host.shows(R.string.text_login));
-        host.type("请输入账号", "zhanzhang01");
-        host.type("请输入密码", "123456");
-        host.tap(R.string.text_login);
-        host.until("the main screen", 10000, () -> host.activity() instanceof MainActivity);
-        host.tap(R.string.nv_me);
+        host = AccountSteps.loginToMe("zhanzhang01");
         host.until("the me page", 5000, () -> host.texts().contains("东城维修站"));
 
         // the avatar heads the me page's header

@@ -11,7 +11,6 @@ import com.cyvilio.AccountSteps;
 import com.cyvilio.AppHost;
 import com.cyvilio.Client;
 import com.cyvilio.manage.module.workorder.ManageWorkOrderMainFragment;
-import com.cyvilio.service.module.main.MainActivity;
 import com.cyvilio.service.module.order.RepairmanDispatchFragment;
 import com.dq.base.R;
 import com.dq.base.module.base.DQActivity;
@@ -98,13 +97,7 @@ public class ManageWorkOrderTest {
     static void signIn(AppHost host, String account) {
         host.launch();
         AccountSteps.enter(host);
-        host.tap(R.string.nv_me);
-        host.until("the sign-in", 10000, () -> host.texts().contains("请输入账号"));
-        host.type("请输入账号", account);
-        host.type("请输入密码", "123456");
-        host.tap(R.string.text_login);
-        host.until("the main screen", 10000, () -> host.activity() instanceof MainActivity);
-        host.tap(R.string.nv_me);
+        AccountSteps.loginToMe(host, account);
         host.until("the me tab", 10000, () -> host.texts().contains("东城维修站") && host.dialogs().isEmpty());
         host.run(2000);
     }

@@ -3,6 +3,7 @@ package com.cyvilio.service;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.cyvilio.AccountSteps;
 import com.cyvilio.AppHost;
 import com.dq.base.R;
 
@@ -27,7 +28,7 @@ public class AuthenticationTest {
     @Test
     public void anUncertifiedRepairmanFillsInHisDetails() throws Exception {
         com.amap.api.location.AMapLocationClient.setPosition(39.914, 116.410);
-        host = Repairman.loginToMe("13900000002");
+        host = AccountSteps.loginToMe("13900000002");
         // the work tab sends him to the form after login (job 30's gate), else the me page's entry does
         host.run(3000);
         if (!host.texts().contains("跳过")) {

@@ -42,7 +42,7 @@ public class EarningsTest {
         Repairman.finishedOrder(host, "13900000001", "102", 50);
         Repairman.finishedOrder(host, "13900000001", "102", 60);
         Repairman.finishedOrder(host, "13900000001", "101", 50);
-        Repairman.loginToMe(host, "13900000001");
+        AccountSteps.loginToMe(host, "13900000001");
         host.until("today's earnings", 10000, () -> host.texts().contains("今日收入：320.00元"));
         assertTrue(host.texts().containsAll(Arrays.asList("当月收入", "320.00元", "今日接单：4单")));
 

@@ -8,6 +8,7 @@ import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.cyvilio.AccountSteps;
 import com.cyvilio.AppHost;
 import com.dq.base.R;
 import com.dq.base.model.data.RealmUser;
@@ -32,7 +33,7 @@ public class OrderSetTest {
 
     @Test
     public void workDaysTimeAndGrabNotificationsAreSaved() throws Exception {
-        host = Repairman.loginToMe("13900000001");
+        host = AccountSteps.loginToMe("13900000001");
         host.until("the me page", 10000, () -> host.texts().contains("当月收入"));
         host.reveal("接单设置");
         host.tap("接单设置");

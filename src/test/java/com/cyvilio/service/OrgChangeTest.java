@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.cyvilio.AccountSteps;
 import com.cyvilio.AppHost;
 import com.dq.base.R;
 
@@ -26,7 +27,7 @@ public class OrgChangeTest {
 
     @Test
     public void aRepairmanWithNoStationAsksToJoinOne() throws Exception {
-        host = Repairman.loginToMe("13900000002");
+        host = AccountSteps.loginToMe("13900000002");
         // the work tab may send him on to his authentication first (job 30's gate): he skips it
         host.run(3000);
         if (host.texts().contains("跳过")) {

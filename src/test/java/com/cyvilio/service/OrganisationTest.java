@@ -2,6 +2,7 @@ package com.cyvilio.service;
 
 import android.widget.TextView;
 
+import com.cyvilio.AccountSteps;
 import com.cyvilio.AppHost;
 
 import org.junit.After;
@@ -22,7 +23,7 @@ public class OrganisationTest {
 
     @Test
     public void aMemberAsksToQuitHisStationOnce() throws Exception {
-        host = Repairman.loginToMe("13900000001");
+        host = AccountSteps.loginToMe("13900000001");
         host.until("the me page", 10000, () -> host.texts().contains("当月收入"));
         host.reveal("组织架构");
         host.tap("组织架构");

@@ -1,9 +1,6 @@
 package com.cyvilio.service;
 
-import com.cyvilio.AccountSteps;
 import com.cyvilio.AppHost;
-import com.dq.base.App;
-import com.dq.base.R;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -13,32 +10,10 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 /**
- * The service and manage apps' way to their me page: from the launcher, through the agreement and
- * the enter button, to the me tab and a password login with a seeded account. Other parties (a
- * customer, a repairman on another phone) act on the backend stand-in as their apps do.
+ * Other parties (a customer, a repairman on another phone) act on the backend stand-in as their apps do.
  */
 public final class Repairman {
     private Repairman() {
-    }
-
-    /** Starts the app and logs in on the me tab. */
-    public static AppHost loginToMe(String account) throws Exception {
-        return loginToMe(AccountSteps.start(), account);
-    }
-
-    /** Logs in on the me tab of the started app. */
-    public static AppHost loginToMe(AppHost host, String account) throws Exception {
-        host.activity().findViewById(R.id.menu_nv_me).performClick();
-        host.until("the login screen", 10000, () -> host.texts().contains("密码登录"));
-        host.tap("密码登录");
-        host.type(App.getUserType() == App.UserType.MANAGER ? "请输入账号" : "请输入正确的手机号", account);
-        host.type("请输入密码", "123456");
-        host.tap("登录");
-        // an uncertified repairman is sent on to his authentication first
-        host.until("the main screen again", 10000, () -> App.getMainActivity().isInstance(host.activity())
-                || host.texts().contains("身份验证"));
-        if (App.getMainActivity().isInstance(host.activity())) host.activity().findViewById(R.id.menu_nv_me).performClick();
-        return host;
     }
 
     /**

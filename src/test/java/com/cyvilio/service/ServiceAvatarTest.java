@@ -44,15 +44,7 @@ public class ServiceAvatarTest {
 
     @Test
     public void pickedPictureIsUploadedSetOnTheProfileAndShown() throws Exception {
-        host = AccountSteps.start();
-        host.tap(R.string.nv_me);
-        host.until("the login screen", 5000, () -> host.shows(R.string.text_login));
-        host.tap(R.string.login_password);
-        host.type("请输入正确的手机号", "13900000001");
-        host.type("请输入密码", "123456");
-        host.tap(R.string.text_login);
-        host.until("the main screen", 10000, () -> host.activity() instanceof MainActivity);
-        host.tap(R.string.nv_me);
+        host = AccountSteps.loginToMe("13900000001");
         host.until("the me page", 5000, () -> host.texts().contains("王师傅"));
 
         // the avatar heads the me page's header

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 import com.cyvilio.AccountSteps;
 import com.cyvilio.AppHost;
 import com.cyvilio.Client;
-import com.cyvilio.service.module.main.MainActivity;
-import com.dq.base.R;
 
 import org.junit.After;
 import org.junit.Test;
@@ -38,14 +36,7 @@ public class ServiceDispatchedOrderTest {
 
         host.launch();
         AccountSteps.enter(host);
-        host.tap(R.string.nv_me);
-        host.until("the sign-in", 10000, () -> host.texts().contains("密码登录"));
-        host.tap("密码登录");
-        host.type("请输入正确的手机号", "13900000001");
-        host.type("请输入密码", "123456");
-        host.tap(R.string.text_login);
-        host.until("the main screen", 10000, () -> host.activity() instanceof MainActivity);
-        host.tap(R.string.nv_me);
+        AccountSteps.loginToMe(host, "13900000001");
         host.until("the me tab", 10000, () -> host.texts().contains("东城维修站") && host.dialogs().isEmpty());
         host.run(2000);
         host.reveal("我的工单");

@@ -10,6 +10,7 @@ import android.graphics.Color;
 import android.os.Environment;
 import android.widget.ImageView;
 
+import com.cyvilio.AccountSteps;
 import com.cyvilio.AppHost;
 import com.cyvilio.user.module.main.MainActivity;
 import com.dq.base.R;
@@ -48,7 +49,8 @@ public class UserAvatarTest {
 
     @Test
     public void pickedPictureIsUploadedSetOnTheProfileAndShown() throws Exception {
-        host = UserLogin.startAndLogIn("13800000001");
+        host = AccountSteps.loginToMe("13800000001");
+        host.until("the me page", 5000, () -> host.shows(R.string.me_bill));
         MainActivity main = (MainActivity) host.activity();
         ImageView head = main.findViewById(R.id.ivHead);
         head.performClick();

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.cyvilio.AccountSteps;
 import com.cyvilio.AppHost;
 import com.dq.base.R;
 
@@ -34,7 +35,8 @@ public class UserInvoiceTest {
 
     @Test
     public void invoiceForAChosenServiceOrderIsSubmittedAndShownAsDone() throws Exception {
-        host = UserLogin.startAndLogIn("13800000009");
+        host = AccountSteps.loginToMe("13800000009");
+        host.until("the me page", 5000, () -> host.shows(R.string.me_bill));
         host.tap(R.string.me_bill);
         host.until("the billable service orders", 5000, () -> host.texts().contains("维护订单编号：GD2026110191"));
         assertTrue(host.texts().contains("开票金额：90.50元"));

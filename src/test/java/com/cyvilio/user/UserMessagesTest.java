@@ -3,6 +3,7 @@ package com.cyvilio.user;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.cyvilio.AccountSteps;
 import com.cyvilio.AppHost;
 import com.dq.base.R;
 
@@ -23,7 +24,8 @@ public class UserMessagesTest {
 
     @Test
     public void messagesOpenTheirDetailAndAreMarkedRead() throws Exception {
-        host = UserLogin.startAndLogIn("13800000009");
+        host = AccountSteps.loginToMe("13800000009");
+        host.until("the me page", 5000, () -> host.shows(R.string.me_bill));
         host.tap(R.string.me_message);
         host.until("both messages", 5000, () -> host.texts().contains("您的工单 GD2026110191 已评价")
                 && host.texts().contains("您的工单 GD2026111592 已评价"));

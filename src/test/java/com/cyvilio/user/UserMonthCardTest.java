@@ -2,6 +2,7 @@ package com.cyvilio.user;
 
 import static org.junit.Assert.assertTrue;
 
+import com.cyvilio.AccountSteps;
 import com.cyvilio.AppHost;
 import com.dq.base.R;
 
@@ -25,7 +26,8 @@ public class UserMonthCardTest {
 
     @Test
     public void cardsShowTheirDevicesAndRenewingShowsTheHotline() throws Exception {
-        host = UserLogin.startAndLogIn("13800000001");
+        host = AccountSteps.loginToMe("13800000001");
+        host.until("the me page", 5000, () -> host.shows(R.string.me_bill));
         host.tap(R.string.me_my_monthlycard);
         host.until("the card", 5000, () -> host.texts().contains("家电月卡"));
         assertTrue(host.texts().contains("有效期至 2027-12-31"));
