@@ -5,13 +5,12 @@ import static com.cyvilio.AccountSteps.toLogin;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.cyvilio.AppHost;
-import com.cyvilio.user.UserAvatarTest;
+import com.cyvilio.user.UserSteps;
 import com.dq.base.R;
 import com.dq.base.module.user.login.LoginActivity;
 import com.luck.picture.lib.PictureSelectorActivity;
@@ -20,12 +19,8 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.util.ReflectionHelpers;
-import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.io.File;
-import java.util.Collections;
-import java.util.List;
 
 /** Job 11 of the manage app: register as a station master from the login screen, the ID image picked and uploaded. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,10 +51,7 @@ public class ManageRegisterTest {
         host.tap("上传附件");
         host.until("the gallery", 5000, () -> host.activity() instanceof PictureSelectorActivity);
         // the device's part: a picture in its gallery, picked there; the gallery hands it on its own way
-        File picture = UserAvatarTest.picture(UserAvatarTest.picturesDir(), "id-front.png");
-        Activity gallery = host.activity();
-        ReflectionHelpers.callInstanceMethod(gallery, "handlerResult",
-                ClassParameter.from(List.class, Collections.singletonList(UserAvatarTest.media(picture))));
+        File picture = UserSteps.pickPicture(host, "id-front.png");
         host.until("back on the form", 5000, () -> !(host.activity() instanceof PictureSelectorActivity));
         host.run(2000);
         host.tap(R.string.text_confirm);

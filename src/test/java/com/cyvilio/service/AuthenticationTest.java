@@ -115,10 +115,7 @@ public class AuthenticationTest {
     /** The picker opened: the user picks a photo of the phone's gallery; the picker hands it back its own way. */
     private void pick(String name) throws Exception {
         host.until("the picker", 10000, () -> host.activity() instanceof com.luck.picture.lib.PictureSelectorActivity);
-        java.io.File picture = com.cyvilio.user.UserAvatarTest.picture(com.cyvilio.user.UserAvatarTest.picturesDir(), name);
-        org.robolectric.util.ReflectionHelpers.callInstanceMethod(host.activity(), "handlerResult",
-                org.robolectric.util.ReflectionHelpers.ClassParameter.from(java.util.List.class,
-                        java.util.Collections.singletonList(com.cyvilio.user.UserAvatarTest.media(picture))));
+        com.cyvilio.user.UserSteps.pickPicture(host, name);
         host.until("back from the picker", 10000, () -> !(host.activity() instanceof com.luck.picture.lib.PictureSelectorActivity));
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import com.amap.api.location.AMapLocationClient;
 import com.cyvilio.AccountSteps;
 import com.cyvilio.AppHost;
+import com.cyvilio.user.UserSteps;
 import com.dq.base.R;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -62,7 +63,7 @@ public class OrderOnSiteTest {
         assertEquals("请上传签到图片", host.toast());
         host.reveal("还可添加5张");
         host.tap("还可添加5张");
-        Orders.pickPhoto(host);
+        UserSteps.pickPhoto(host);
         host.tap("签到并开始维护");
         assertEquals("未到有效范围内！", host.toast());
         assertEquals("21", Orders.customerOrder(host, id).get("zhuangtai").getAsString());
@@ -75,7 +76,7 @@ public class OrderOnSiteTest {
         host.until("the report", 5000, () -> host.texts().contains("完成情况描述"));
         host.reveal("还可添加5张");
         host.tap("还可添加5张");
-        Orders.pickPhoto(host);
+        UserSteps.pickPhoto(host);
         host.type("完成情况描述", "更换电容，已恢复制冷");
         host.tap(R.string.service_submit);
         host.until("reported", 3000, () -> "上报成功".equals(host.toast()));

@@ -1,6 +1,5 @@
 package com.cyvilio.service;
 
-import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.SystemClock;
@@ -12,14 +11,6 @@ import com.dq.base.App;
 import com.dq.base.R;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.luck.picture.lib.PictureBaseActivity;
-import com.luck.picture.lib.entity.LocalMedia;
-
-import java.io.File;
-import java.io.FileOutputStream;
-import java.lang.reflect.Method;
-import java.util.Collections;
-import java.util.List;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -28,10 +19,9 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 
 /**
- * What the order tests share: the app's first start to its main screen and a login, the other
- * parties' calls to the backend stand-in (a customer reporting a repair as the user app's report
- * does, the station master dispatching it), and the device's parts (a tap on the map, a photo
- * picked in PictureSelector's album).
+ * What the order tests share: a login, the other parties' calls to the backend stand-in (a customer
+ * reporting a repair as the user app's report does, the station master dispatching it), and the
+ * device's part of a tap on the map.
  */
 public class Orders {
     /** The seeded customer's address (Wangfujing), where a reported repair is. */
@@ -106,24 +96,5 @@ public class Orders {
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
         host.run(300);
-    }
-
-    /** In PictureSelector's album (on top), the user picks a photo of the device's: the album hands it back its own way. */
-    public static void pickPhoto(AppHost host) throws Exception {
-        host.until("the album", 5000, () -> host.activity() instanceof PictureBaseActivity);
-        Activity album = host.activity();
-        File photo = new File(album.getCacheDir(), "photo" + SystemClock.uptimeMillis() + ".png");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        LocalMedia media = new LocalMedia();
-        media.setPath(photo.getPath());
-        media.setRealPath(photo.getPath());
-        media.setMimeType("image/png");
-        Method onResult = PictureBaseActivity.class.getDeclaredMethod("onResult", List.class);
-        onResult.setAccessible(true);
-        onResult.invoke(album, Collections.singletonList(media));
-        host.until("back from the album", 5000, () -> host.activity() != album);
-        host.run(1000);
     }
 }

@@ -3,14 +3,13 @@ package com.cyvilio.service;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.cyvilio.AccountSteps;
 import com.cyvilio.AppHost;
 import com.cyvilio.service.module.main.MainActivity;
-import com.cyvilio.user.UserAvatarTest;
+import com.cyvilio.user.UserSteps;
 import com.dq.base.R;
 import com.dq.base.manager.UserManager;
 import com.luck.picture.lib.PictureSelectorActivity;
@@ -19,15 +18,11 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.util.ReflectionHelpers;
-import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.io.File;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
-import java.util.Collections;
-import java.util.List;
 
 /**
  * Job 10 of the service app: the me page's avatar opens PictureSelector's gallery; the picture
@@ -54,10 +49,7 @@ public class ServiceAvatarTest {
         host.until("the gallery", 5000, () -> host.activity() instanceof PictureSelectorActivity);
 
         // the device's part: a picture in its gallery, picked there; the gallery hands it on its own way
-        File picture = UserAvatarTest.picture(UserAvatarTest.picturesDir(), "avatar-service.png");
-        Activity gallery = host.activity();
-        ReflectionHelpers.callInstanceMethod(gallery, "handlerResult",
-                ClassParameter.from(List.class, Collections.singletonList(UserAvatarTest.media(picture))));
+        File picture = UserSteps.pickPicture(host, "avatar-service.png");
         host.until("the avatar changed", 10000, () -> "修改头像成功".equals(host.toast()));
         assertTrue(host.activity() instanceof MainActivity);
 

@@ -2,6 +2,8 @@ package com.cyvilio.user;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.os.Environment;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,13 +19,18 @@ import com.dq.base.module.user.login.LoginActivity;
 import com.luck.picture.lib.PictureBaseActivity;
 import com.luck.picture.lib.entity.LocalMedia;
 
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Method;
 import java.util.Collections;
+import java.util.List;
 
-/** Steps of the user app's jobs that several tests take, as a user would. */
-final class UserSteps {
+/** Steps of the user app's jobs that several tests take, as a user would, and the device's part in picking a picture (the three apps). */
+public final class UserSteps {
     private UserSteps() {
     }
 
@@ -72,7 +79,7 @@ final class UserSteps {
     }
 
     /** In PictureSelector's album (on top), the user picks a photo: the album hands it back its own way. */
-    static void pickPhoto(AppHost host) throws Exception {
+    public static void pickPhoto(AppHost host) throws Exception {
         host.until("the album", 5000, () -> host.activity() instanceof PictureBaseActivity);
         Activity album = host.activity();
         File photo = new File(album.getCacheDir(), "fault" + SystemClock.uptimeMillis() + ".png");
@@ -83,11 +90,47 @@ final class UserSteps {
         media.setPath(photo.getPath());
         media.setRealPath(photo.getPath());
         media.setMimeType("image/png");
-        Method onResult = PictureBaseActivity.class.getDeclaredMethod("onResult", java.util.List.class);
+        Method onResult = PictureBaseActivity.class.getDeclaredMethod("onResult", List.class);
         onResult.setAccessible(true);
         onResult.invoke(album, Collections.singletonList(media));
         host.until("back from the album", 5000, () -> host.activity() != album);
         host.run(1000);
+    }
+
+    /** In PictureSelector's gallery (on top), the user picks a picture of the device's under the name: the gallery hands it on its own way. */
+    public static File pickPicture(AppHost host, String name) throws Exception {
+        File picture = picture(picturesDir(), name);
+        ReflectionHelpers.callInstanceMethod(host.activity(), "handlerResult",
+                ClassParameter.from(List.class, Collections.singletonList(media(picture))));
+        return picture;
+    }
+
+    private static File picture(File dir, String name) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.rgb(39, 171, 187));
+        dir.mkdirs();
+        File file = new File(dir, name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+
+    private static LocalMedia media(File file) {
+        LocalMedia media = new LocalMedia();
+        media.setPath(file.getAbsolutePath());
+        media.setRealPath(file.getAbsolutePath());
+        media.setMimeType("image/png");
+        media.setFileName(file.getName());
+        media.setWidth(40);
+        media.setHeight(40);
+        media.setSize(file.length());
+        return media;
+    }
+
+    /** Where the device keeps its pictures. */
+    private static File picturesDir() {
+        return RuntimeEnvironment.getApplication().getExternalFilesDir(Environment.DIRECTORY_PICTURES);
     }
 
     /** Scrolls the screen until the view showing the text (or hint) is in sight, as a user's swipe would. */
