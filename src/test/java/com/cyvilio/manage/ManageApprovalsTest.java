@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.cyvilio.AccountSteps;
 import com.cyvilio.AppHost;
-import com.cyvilio.StandInCalls;
+import com.cyvilio.Client;
 import com.dq.base.R;
 import com.google.gson.JsonObject;
 
@@ -37,12 +37,10 @@ public class ManageApprovalsTest {
         JsonObject join = new JsonObject();
         join.addProperty("weixiuzhanid", "1");
         join.addProperty("yuanyin", "离家近");
-        new StandInCalls(host, "jiedan_token").login("api/jiedan/jiedanLogin/loginAccount", "13900000002", "123456")
-                .call("api/jiedan/weixiuzhan/shenqing", join);
+        new Client(host, "jiedan", "13900000002").call("api/jiedan/weixiuzhan/shenqing", join);
         JsonObject leave = new JsonObject();
         leave.addProperty("yuanyin", "搬家");
-        new StandInCalls(host, "jiedan_token").login("api/jiedan/jiedanLogin/loginAccount", "13900000001", "123456")
-                .call("api/jiedan/weixiuzhan/tuichuShenqin", leave);
+        new Client(host, "jiedan", "13900000001").call("api/jiedan/weixiuzhan/tuichuShenqin", leave);
 
         AccountSteps.loginToMe(host, "zhanzhang01");
         host.until("the me page", 5000, () -> host.shows(R.string.me_message));

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import com.cyvilio.AppHost;
 import com.cyvilio.service.EarningsTest;
 import com.cyvilio.service.Orders;
-import com.cyvilio.service.Repairman;
 
 import org.junit.After;
 import org.junit.Test;
@@ -30,9 +29,9 @@ public class ManageWalletTest {
     public void theStationMasterSeesTheStationsShareOfTheFinishedOrders() throws Exception {
         host = new AppHost(false);
         // the station's share (20%) of 110 and 90 yuan, from orders its repairman finished
-        Repairman.finishedOrder(host, "13900000001", "101", 40);
-        Repairman.finishedOrder(host, "13900000001", "102", 50);
-        Repairman.finishedOrder(host, "13900000001", "101", 60);
+        Orders.finishedOrder(host, "13900000001", "101", 40);
+        Orders.finishedOrder(host, "13900000001", "102", 50);
+        Orders.finishedOrder(host, "13900000001", "101", 60);
         ManageWorkOrderTest.signIn(host, "zhanzhang01");
         host.until("today's earnings", 10000, () -> host.texts().contains("今日收入：62.00元"));
         assertTrue(host.texts().containsAll(Arrays.asList("当月收入", "62.00元", "今日接单：3单")));

@@ -38,10 +38,10 @@ public class EarningsTest {
     public void theMePageAndTheWalletShowTheFinishedOrders() throws Exception {
         host = AccountSteps.start();
         // the repairman's share (80%) of 110 and 90 yuan
-        Repairman.finishedOrder(host, "13900000001", "101", 40);
-        Repairman.finishedOrder(host, "13900000001", "102", 50);
-        Repairman.finishedOrder(host, "13900000001", "102", 60);
-        Repairman.finishedOrder(host, "13900000001", "101", 50);
+        Orders.finishedOrder(host, "13900000001", "101", 40);
+        Orders.finishedOrder(host, "13900000001", "102", 50);
+        Orders.finishedOrder(host, "13900000001", "102", 60);
+        Orders.finishedOrder(host, "13900000001", "101", 50);
         AccountSteps.loginToMe(host, "13900000001");
         host.until("today's earnings", 10000, () -> host.texts().contains("今日收入：320.00元"));
         assertTrue(host.texts().containsAll(Arrays.asList("当月收入", "320.00元", "今日接单：4单")));

@@ -7,21 +7,16 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import com.cyvilio.AppHost;
+import com.cyvilio.Client;
 import com.dq.base.App;
 import com.dq.base.R;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
-
 /**
  * What the order tests share: a login, the other parties' calls to the backend stand-in (a customer
- * reporting a repair as the user app's report does, the station master dispatching it), and the
- * device's part of a tap on the map.
+ * reporting a repair as the user app's report does, the station master dispatching it, a repairman
+ * on another phone finishing a repair), and the device's part of a tap on the map.
  */
 public class Orders {
     /** The seeded customer's address (Wangfujing), where a reported repair is. */
@@ -41,42 +36,42 @@ public class Orders {
 
     /** The seeded customer reports an air conditioner repair at his address and pays; returns its id. */
     public static String report(AppHost host) throws Exception {
-        String token = token(host, "api/paidan/paidanLogin/loginAccount", "13800000001");
-        JsonObject order = post(host, "api/paidan/gongdan/paidan", "paidan_token", token, "{\"chengshidaima\":\"110100\","
+        String id = new Client(host, "paidan", "13800000001").call("api/paidan/gongdan/paidan", JsonParser.parseString("{\"chengshidaima\":\"110100\","
                 + "\"dizhiid\":\"21\",\"gongdanleixing\":\"101\",\"renwuneirong\":\"空调不制冷\",\"fuwu\":\"1\","
-                + "\"weixiushuliang\":1,\"shiyongyueka\":\"0\",\"yewu_type\":\"2\"}");
-        String id = order.getAsJsonObject("data").get("id").getAsString();
+                + "\"weixiushuliang\":1,\"shiyongyueka\":\"0\",\"yewu_type\":\"2\"}").getAsJsonObject())
+                .getAsJsonObject().get("id").getAsString();
         host.server.markPaid(id);
         return id;
     }
 
     /** The customer's own view of his order (the user app's order details). */
     public static JsonObject customerOrder(AppHost host, String id) throws Exception {
-        String token = token(host, "api/paidan/paidanLogin/loginAccount", "13800000001");
-        return post(host, "api/paidan/gongdan/gongdan", "paidan_token", token, "{\"id\":\"" + id + "\"}").getAsJsonObject("data");
+        return new Client(host, "paidan", "13800000001").call("api/paidan/gongdan/gongdan", Client.body("id", id)).getAsJsonObject();
     }
 
     /** The station master takes the order for his station and dispatches it to the seeded repairman. */
     public static void dispatch(AppHost host, String id) throws Exception {
-        String token = token(host, "api/jiedanqiye/jiedanqiyeLogin/loginAccount", "zhanzhang01");
-        post(host, "api/jiedanqiye/qiyeGongdan/qiangdan", "zhanzhang_token", token, "{\"gongdanid\":\"" + id + "\"}");
-        post(host, "api/jiedanqiye/qiyeGongdan/zhuangpai", "zhanzhang_token", token, "{\"gongdanid\":\"" + id + "\",\"weixiuyuanid\":\"3\"}");
+        Client master = new Client(host, "jiedanqiye", "zhanzhang01");
+        master.call("api/jiedanqiye/qiyeGongdan/qiangdan", Client.body("gongdanid", id));
+        master.call("api/jiedanqiye/qiyeGongdan/zhuangpai", Client.body("gongdanid", id, "weixiuyuanid", "3"));
     }
 
-    private static String token(AppHost host, String path, String account) throws Exception {
-        return post(host, path, null, null, "{\"account\":\"" + account + "\",\"pwd\":\"123456\"}")
-                .getAsJsonObject("data").get("token").getAsString();
-    }
-
-    private static JsonObject post(AppHost host, String path, String header, String token, String json) throws Exception {
-        Request.Builder request = new Request.Builder().url(host.url + path)
-                .post(RequestBody.create(json, MediaType.get("application/json")));
-        if (token != null) request.header(header, token);
-        try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
-            JsonObject body = JsonParser.parseString(response.body().string()).getAsJsonObject();
-            if (body.get("code").getAsInt() != 200) throw new AssertionError(path + ": " + body);
-            return body;
-        }
+    /**
+     * A customer's order of the service item, paid, grabbed and finished by the repairman (state 40);
+     * confirmed (50) and rated (60) by the customer as far as asked. Returns the order's id.
+     */
+    public static String finishedOrder(AppHost host, String repairman, String item, int state) throws Exception {
+        Client customer = new Client(host, "paidan", "13800000001");
+        Client worker = new Client(host, "jiedan", repairman);
+        String id = customer.call("api/paidan/gongdan/paidan", Client.body("gongdanleixing", item, "dizhiid", "21"))
+                .getAsJsonObject().get("id").getAsString();
+        host.server.markPaid(id);
+        worker.call("api/jiedan/qiangdan/qiangdan", Client.body("gongdanid", id));
+        worker.call("api/jiedan/qiangdan/shangmen", Client.body("gongdanid", id));
+        worker.call("api/jiedan/qiangdan/wancheng", Client.body("gongdanid", id, "neirong", "修好了"));
+        if (state >= 50) customer.call("api/paidan/gongdan/queren", Client.body("id", id));
+        if (state >= 60) customer.call("api/paidan/gongdan/pingjia", Client.body("gongdanid", id));
+        return id;
     }
 
     /** Taps a tab of a pager's tab bar and lets the display draw the frames its page slides in on. */

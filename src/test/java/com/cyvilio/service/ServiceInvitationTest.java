@@ -4,7 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.cyvilio.AccountSteps;
 import com.cyvilio.AppHost;
-import com.cyvilio.StandInCalls;
+import com.cyvilio.Client;
 import com.cyvilio.service.module.main.MainActivity;
 import com.dq.base.R;
 import com.google.gson.JsonObject;
@@ -36,8 +36,7 @@ public class ServiceInvitationTest {
 
         JsonObject invite = new JsonObject();
         invite.addProperty("weixiuyuanid", "4");
-        new StandInCalls(host, "zhanzhang_token").login("api/jiedanqiye/jiedanqiyeLogin/loginAccount", "zhanzhang01", "123456")
-                .call("api/jiedanqiye/zhanzhang/yaoqingJiaru", invite);
+        new Client(host, "jiedanqiye", "zhanzhang01").call("api/jiedanqiye/zhanzhang/yaoqingJiaru", invite);
 
         host.tap(R.string.nv_me);
         host.until("the login screen", 5000, () -> host.shows(R.string.login_password));

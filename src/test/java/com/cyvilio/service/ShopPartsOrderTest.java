@@ -39,7 +39,7 @@ public class ShopPartsOrderTest {
     @Test
     public void partsOrderLinkedToAFinishedRepair() throws Exception {
         host = AccountSteps.start();
-        String repair = Repairman.finishedOrder(host, "13900000001", "101", 40);
+        String repair = Orders.finishedOrder(host, "13900000001", "101", 40);
         String number = Orders.customerOrder(host, repair).get("gongdanbianma").getAsString();
 
         host.tap("商城");
