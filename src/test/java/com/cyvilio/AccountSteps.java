@@ -46,16 +46,24 @@ public final class AccountSteps {
     /** Logs in on the me tab of the started app. */
     public static AppHost loginToMe(AppHost host, String account) {
         host.activity().findViewById(R.id.menu_nv_me).performClick();
-        host.until("the login screen", 10000, () -> host.texts().contains("密码登录"));
-        host.tap("密码登录");
-        host.type(App.getUserType() == App.UserType.MANAGER ? "请输入账号" : "请输入正确的手机号", account);
-        host.type("请输入密码", "123456");
-        host.tap("登录");
+        login(host, account);
         // an uncertified repairman is sent on to his authentication first
         host.until("the main screen again", 10000, () -> App.getMainActivity().isInstance(host.activity())
                 || host.texts().contains("身份验证"));
         if (App.getMainActivity().isInstance(host.activity())) host.activity().findViewById(R.id.menu_nv_me).performClick();
         return host;
+    }
+
+    /** On the login screen (a step that wants an account opened it), a password login with a seeded account, on past it. */
+    public static void login(AppHost host, String account) {
+        host.until("the login screen", 10000, () -> host.shows(R.string.login_password));
+        host.tap(R.string.login_password);
+        // the station master's login asks for an account, the others' for a phone number
+        host.type(App.getUserType() == App.UserType.MANAGER ? "请输入账号" : text(R.string.enter_account), account);
+        host.type(text(R.string.enter_password), "123456");
+        host.tap(R.string.text_login);
+        host.until("past the login screen", 10000, () -> !(host.activity() instanceof LoginActivity));
+        host.run(1000);
     }
 
     /** From the launcher through the agreement and the enter button to the main screen, whose me tab opens the login screen. */

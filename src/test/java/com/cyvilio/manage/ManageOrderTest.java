@@ -35,7 +35,7 @@ public class ManageOrderTest {
         // no certification asked of the station master: login, then start work
         host.tap(R.string.service_start_work);
         host.tap(R.string.dialog_btn_positive);
-        Orders.login(host, "zhanzhang01");
+        AccountSteps.login(host, "zhanzhang01");
         host.tap(R.string.service_start_work);
         host.tap(R.string.dialog_btn_positive_1);
         host.until("at work", 3000, () -> host.shows(R.string.service_stop_work));

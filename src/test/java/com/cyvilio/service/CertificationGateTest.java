@@ -6,7 +6,6 @@ import com.cyvilio.AccountSteps;
 import com.cyvilio.AppHost;
 import com.cyvilio.service.module.main.MainActivity;
 import com.cyvilio.service.module.me.AuthenticationCertificateFragment;
-import com.dq.base.App;
 import com.dq.base.R;
 import com.dq.base.module.base.DQActivity;
 
@@ -31,10 +30,7 @@ public class CertificationGateTest {
         AccountSteps.enter(host);
         host.tap(R.string.service_start_work);
         host.tap(R.string.dialog_btn_positive);
-        host.tap(R.string.login_password);
-        host.type(App.app.getString(R.string.enter_account), "13900000002");
-        host.type(App.app.getString(R.string.enter_password), "123456");
-        host.tap(R.string.text_login);
+        AccountSteps.login(host, "13900000002");
         // the login offers certification at once; skipped, the work tab asks for it again
         host.until("the certificate form", 10000, () -> host.texts().contains("跳过"));
         host.tap("跳过");

@@ -44,7 +44,7 @@ public class GrabOrderTest {
         // the work tab asks for login first, then lists the orders within range of each position fix
         host.tap(R.string.service_start_work);
         host.tap(R.string.dialog_btn_positive);
-        Orders.login(host, "13900000001");
+        AccountSteps.login(host, "13900000001");
         host.run(1000);
         assertEquals(List.of("东城维修站"), markers());
         AMapLocationClient.setPosition(Orders.SITE_LAT + 0.0005, Orders.SITE_LNG + 0.0005);

@@ -39,7 +39,7 @@ public class OrderOnSiteTest {
         Orders.dispatch(host, id);
 
         host.tap("我的");
-        Orders.login(host, "13900000001");
+        AccountSteps.login(host, "13900000001");
         host.tap("我的");
         host.reveal("我的工单");
         host.tap("我的工单");

@@ -8,13 +8,11 @@ import android.view.View;
 
 import com.cyvilio.AppHost;
 import com.cyvilio.Client;
-import com.dq.base.App;
-import com.dq.base.R;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 /**
- * What the order tests share: a login, the other parties' calls to the backend stand-in (a customer
+ * What the order tests share: the other parties' calls to the backend stand-in (a customer
  * reporting a repair as the user app's report does, the station master dispatching it, a repairman
  * on another phone finishing a repair), and the device's part of a tap on the map.
  */
@@ -22,17 +20,6 @@ public class Orders {
     /** The seeded customer's address (Wangfujing), where a reported repair is. */
     public static final double SITE_LAT = 39.914, SITE_LNG = 116.41;
     public static final String ADDRESS = "北京市东城区王府井大街1号1单元101";
-
-    /** Logs in with the password on the login screen showing, back to the main screen. */
-    public static void login(AppHost host, String account) {
-        host.until("the login screen", 5000, () -> host.shows(R.string.login_password));
-        host.tap(R.string.login_password);
-        // the station master's login asks for an account, the repairman's for a phone number
-        host.type(host.texts().contains("请输入账号") ? "请输入账号" : App.app.getString(R.string.enter_account), account);
-        host.type(App.app.getString(R.string.enter_password), "123456");
-        host.tap(R.string.text_login);
-        host.until("back on the main screen", 10000, () -> App.getMainActivity().isInstance(host.activity()));
-    }
 
     /** The seeded customer reports an air conditioner repair at his address and pays; returns its id. */
     public static String report(AppHost host) throws Exception {

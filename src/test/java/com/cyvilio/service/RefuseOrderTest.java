@@ -28,7 +28,7 @@ public class RefuseOrderTest {
         String id = Orders.report(host);
         Orders.dispatch(host, id);
         host.tap("我的");
-        Orders.login(host, "13900000001");
+        AccountSteps.login(host, "13900000001");
         host.tap("我的");
         host.reveal("我的工单");
         host.tap("我的工单");

@@ -39,11 +39,7 @@ public class ServiceInvitationTest {
         new Client(host, "jiedanqiye", "zhanzhang01").call("api/jiedanqiye/zhanzhang/yaoqingJiaru", invite);
 
         host.tap(R.string.nv_me);
-        host.until("the login screen", 5000, () -> host.shows(R.string.login_password));
-        host.tap(R.string.login_password);
-        host.type("请输入正确的手机号", "13900000002");
-        host.type("请输入密码", "123456");
-        host.tap(R.string.text_login);
+        AccountSteps.login(host, "13900000002");
         // a repairman not yet certified may be offered the certification first: he skips it
         host.run(4000);
         if (host.texts().contains("跳过")) host.tap("跳过");

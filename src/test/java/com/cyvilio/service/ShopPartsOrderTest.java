@@ -53,11 +53,7 @@ public class ShopPartsOrderTest {
         checkBox(host.activity().getWindow().getDecorView()).performClick();
         host.run(300);
         host.tap(R.string.shopping_cart_settle);
-        host.until("the login screen", 10000, () -> host.shows(R.string.login_password));
-        host.tap(R.string.login_password);
-        host.type(App.app.getString(R.string.enter_account), "13900000001");
-        host.type(App.app.getString(R.string.enter_password), "123456");
-        host.tap(R.string.text_login);
+        AccountSteps.login(host, "13900000001");
         // the service app's login closes back to the cart (it goes on to no page after it)
         host.until("the cart again", 10000, () -> host.shows(R.string.shopping_cart_settle));
         host.tap(R.string.shopping_cart_settle);

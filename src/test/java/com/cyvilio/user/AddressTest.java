@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import com.cyvilio.AccountSteps;
 import com.cyvilio.AppHost;
 import com.dq.base.R;
 
@@ -34,7 +35,7 @@ public class AddressTest {
         host.until("the service classes", 10000, () -> host.texts().contains("空调维修"));
         host.back();
         host.tap("我的");
-        UserSteps.login(host, "13800000002");
+        AccountSteps.login(host, "13800000002");
         host.tap("我的");
         host.run(1000);
         UserSteps.reveal(host, host.activity().getString(R.string.me_address));

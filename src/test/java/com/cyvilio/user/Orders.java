@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import com.cyvilio.AccountSteps;
 import com.cyvilio.AppHost;
-import com.cyvilio.user.module.main.MainActivity;
 import com.dq.base.R;
 import com.dq.base.manager.UserManager;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -53,14 +52,7 @@ class Orders {
         host.tap(R.string.guide_tip);
         host.tap(R.string.guide_to_call);
         host.back();
-        host.tap(R.string.me_info);
-        host.until("the login screen", 10000, () -> host.shows(R.string.login_password));
-        host.tap(R.string.login_password);
-        host.type(host.activity().getString(R.string.enter_account), "13800000001");
-        host.type(host.activity().getString(R.string.enter_password), "123456");
-        host.tap(R.string.text_login);
-        host.until("the main screen", 10000, () -> host.activity() instanceof MainActivity);
-        host.tap(R.string.me_info);
+        AccountSteps.loginToMe(host, "13800000001");
         customer = "paidan_token:" + UserManager.getInstance().getUserToken();
     }
 

@@ -2,6 +2,7 @@ package com.cyvilio.user;
 
 import static org.junit.Assert.assertEquals;
 
+import com.cyvilio.AccountSteps;
 import com.cyvilio.AppHost;
 import com.dq.base.R;
 
@@ -29,7 +30,7 @@ public class PayPageAddressTest {
         host.tap("空调维修");
         host.until("the service detail", 10000, () -> host.shows(R.string.text_report_now));
         host.tap(R.string.text_report_now);
-        UserSteps.login(host, "13800000002");
+        AccountSteps.login(host, "13800000002");
         host.until("the service detail again", 10000, () -> host.shows(R.string.text_report_now));
         host.tap(R.string.text_report_now);
         host.until("the report form", 10000, () -> host.shows(R.string.text_submit_order));

@@ -3,6 +3,7 @@ package com.cyvilio.user;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.cyvilio.AccountSteps;
 import com.cyvilio.AppHost;
 import com.cyvilio.user.module.service.ServicePayStateFragment;
 import com.dq.base.R;
@@ -33,7 +34,7 @@ public class ReportRepairTest {
         host.tap("空调维修");
         host.until("the service detail", 10000, () -> host.shows(R.string.text_report_now));
         host.tap(R.string.text_report_now);
-        UserSteps.login(host, "13800000001");
+        AccountSteps.login(host, "13800000001");
         host.until("the service detail again", 10000, () -> host.shows(R.string.text_report_now));
         host.tap(R.string.text_report_now);
         host.until("the report form", 10000, () -> host.shows(R.string.text_submit_order));

@@ -2,6 +2,7 @@ package com.cyvilio.user;
 
 import static org.junit.Assert.assertEquals;
 
+import com.cyvilio.AccountSteps;
 import com.dq.base.R;
 
 import org.junit.Test;
@@ -19,7 +20,7 @@ public class ShopAddressTest extends ShopJobs {
         host.tap("万用表");
         host.until("the product", 10000, () -> host.texts().contains("立即购买"));
         host.tap("立即购买");
-        UserSteps.login(host, "13800000002");
+        AccountSteps.login(host, "13800000002");
         host.until("the product again", 10000, () -> host.texts().contains("立即购买"));
         host.tap("立即购买");
         // a customer with no address yet

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.FragmentActivity;
 import com.dq.base.App;
+import com.cyvilio.AccountSteps;
 import com.dq.base.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,7 +33,7 @@ public class ShopBuyTest extends ShopJobs {
         checkBox(host.activity().getWindow().getDecorView()).performClick();
         host.run(300);
         host.tap(R.string.shopping_cart_settle);
-        login();
+        AccountSteps.login(host, "13800000001");
         host.until("the order to submit", 10000, () -> host.texts().contains("提交订单") && host.texts().contains("北京市东城区王府井大街1号"));
         host.tap("提交订单");
         host.until("the pay types", 10000, () -> host.texts().contains("支付宝支付"));

@@ -37,14 +37,6 @@ public abstract class ShopJobs {
         host.until("the shop classes", 10000, () -> host.texts().contains("维修工具"));
     }
 
-    protected void login() {
-        host.until("the login screen", 10000, () -> host.shows(R.string.login_password));
-        host.tap(R.string.login_password);
-        host.type(host.activity().getString(R.string.enter_account), "13800000001");
-        host.type(host.activity().getString(R.string.enter_password), "123456");
-        host.tap(R.string.text_login);
-    }
-
     protected static CheckBox checkBox(View view) {
         if (view instanceof CheckBox) return (CheckBox) view;
         if (view instanceof ViewGroup) {
@@ -75,7 +67,7 @@ public abstract class ShopJobs {
         host.tap("万用表");
         host.until("the product", 10000, () -> host.texts().contains("立即购买"));
         host.tap("立即购买");
-        login();
+        AccountSteps.login(host, "13800000001");
         host.until("the product again", 10000, () -> host.texts().contains("立即购买"));
         host.tap("立即购买");
         host.until("the order to submit", 10000, () -> host.texts().contains("北京市东城区王府井大街1号"));

@@ -14,8 +14,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.cyvilio.AccountSteps;
 import com.cyvilio.AppHost;
-import com.dq.base.R;
-import com.dq.base.module.user.login.LoginActivity;
 import com.luck.picture.lib.PictureBaseActivity;
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -39,17 +37,6 @@ public final class UserSteps {
         AppHost host = AccountSteps.start();
         host.until("the service home", 10000, () -> host.texts().contains("热门服务"));
         return host;
-    }
-
-    /** On the login screen: a seeded customer's phone and password. */
-    static void login(AppHost host, String phone) {
-        host.until("the login screen", 5000, () -> host.activity() instanceof LoginActivity);
-        host.tap(R.string.login_password);
-        host.type(host.activity().getString(R.string.enter_account), phone);
-        host.type(host.activity().getString(R.string.enter_password), "123456");
-        host.tap(R.string.text_login);
-        host.until("back from the login", 10000, () -> !(host.activity() instanceof LoginActivity));
-        host.run(1000);
     }
 
     /** Taps the field that shows a hint (a text view the user taps to pick a value). */
