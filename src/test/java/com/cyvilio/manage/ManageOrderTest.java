@@ -28,8 +28,7 @@ public class ManageOrderTest {
     @Test
     public void grabsAnOrderForTheStationAndDispatchesIt() throws Exception {
         AMapLocationClient.setPosition(Orders.SITE_LAT + 0.0005, Orders.SITE_LNG + 0.0005);
-        host = new AppHost(false).launch();
-        AccountSteps.enter(host);
+        host = AccountSteps.start();
         String id = Orders.report(host);
 
         // no certification asked of the station master: login, then start work

@@ -4,10 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.webkit.WebView;
-
 import com.cyvilio.AppHost;
 import com.cyvilio.manage.module.startup.StartupActivity;
 import com.cyvilio.service.module.main.MainActivity;
@@ -44,7 +40,7 @@ public class ManageStartTest {
         host.until("the agreement", 10000, () -> host.shows(R.string.agreement_check));
         host.tap(R.string.login_hint_privacy);
         host.until("the privacy policy", 5000, () -> host.activity() instanceof WebActivity);
-        assertEquals("file:android_asset/yinsi.html", shadowOf(webView(host.activity().getWindow().getDecorView())).getLastLoadedUrl());
+        assertEquals("file:android_asset/yinsi.html", shadowOf(ManageWebTest.webView(host.activity().getWindow().getDecorView())).getLastLoadedUrl());
         host.back();
         host.until("back on the agreement", 5000, () -> host.activity() instanceof StartupActivity);
 
@@ -67,16 +63,5 @@ public class ManageStartTest {
         host.until("the agreement", 10000, () -> host.shows(R.string.agreement_disagree));
         host.tap(R.string.agreement_disagree);
         host.until("the app closed", 5000, () -> host.activity() == null);
-    }
-
-    private static WebView webView(View view) {
-        if (view instanceof WebView) return (WebView) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                WebView found = webView(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

@@ -26,8 +26,7 @@ public class CertificationGateTest {
 
     @Test
     public void anUncertifiedRepairmanIsSentToCertification() throws Exception {
-        host = new AppHost(false).launch();
-        AccountSteps.enter(host);
+        host = AccountSteps.start();
         host.tap(R.string.service_start_work);
         host.tap(R.string.dialog_btn_positive);
         AccountSteps.login(host, "13900000002");

@@ -36,8 +36,7 @@ public class GrabOrderTest {
     @Test
     public void grabsAReportedOrderNearbyOnceLoggedInAndAtWork() throws Exception {
         AMapLocationClient.setPosition(31.23, 121.47); // far away, in Shanghai
-        host = new AppHost(false).launch();
-        AccountSteps.enter(host);
+        host = AccountSteps.start();
         String taken = Orders.report(host);
         String id = Orders.report(host);
 

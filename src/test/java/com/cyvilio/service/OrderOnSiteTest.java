@@ -33,14 +33,11 @@ public class OrderOnSiteTest {
     @Test
     public void acceptsSignsInOnSiteAndReportsCompletion() throws Exception {
         AMapLocationClient.setPosition(Orders.SITE_LAT + 0.02, Orders.SITE_LNG); // about 2.2 km from the site
-        host = new AppHost(false).launch();
-        AccountSteps.enter(host);
+        host = AccountSteps.start();
         String id = Orders.report(host);
         Orders.dispatch(host, id);
 
-        host.tap("我的");
-        AccountSteps.login(host, "13900000001");
-        host.tap("我的");
+        AccountSteps.loginToMe(host, "13900000001");
         host.reveal("我的工单");
         host.tap("我的工单");
         host.until("the order to talk over", 5000, () -> host.texts().contains(Orders.ADDRESS));

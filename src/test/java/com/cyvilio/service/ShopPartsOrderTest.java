@@ -3,12 +3,9 @@ package com.cyvilio.service;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.CheckBox;
-
 import com.cyvilio.AccountSteps;
 import com.cyvilio.AppHost;
+import com.cyvilio.user.ShopJobs;
 import com.dq.base.App;
 import com.dq.base.R;
 import com.dq.base.model.data.RealmShopCart;
@@ -50,7 +47,7 @@ public class ShopPartsOrderTest {
         assertTrue("the cart badge", host.texts().contains("1"));
         host.tap("购物车");
         host.until("the cart", 10000, () -> host.texts().contains("空调过滤网"));
-        checkBox(host.activity().getWindow().getDecorView()).performClick();
+        ShopJobs.checkBox(host.activity().getWindow().getDecorView()).performClick();
         host.run(300);
         host.tap(R.string.shopping_cart_settle);
         AccountSteps.login(host, "13900000001");
@@ -76,16 +73,5 @@ public class ShopPartsOrderTest {
         JsonObject parts = Orders.customerOrder(host, repair).getAsJsonArray("dingdanList").get(0).getAsJsonObject();
         assertEquals("空调过滤网", parts.get("biaoti").getAsString());
         assertEquals(SITE, parts.get("dizhi").getAsString());
-    }
-
-    private static CheckBox checkBox(View view) {
-        if (view instanceof CheckBox) return (CheckBox) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                CheckBox found = checkBox(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

@@ -34,9 +34,7 @@ public class AddressTest {
         host.tap(R.string.guide_to_report);
         host.until("the service classes", 10000, () -> host.texts().contains("空调维修"));
         host.back();
-        host.tap("我的");
-        AccountSteps.login(host, "13800000002");
-        host.tap("我的");
+        AccountSteps.loginToMe(host, "13800000002");
         host.run(1000);
         UserSteps.reveal(host, host.activity().getString(R.string.me_address));
         host.tap(R.string.me_address);

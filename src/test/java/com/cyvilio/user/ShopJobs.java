@@ -37,7 +37,7 @@ public abstract class ShopJobs {
         host.until("the shop classes", 10000, () -> host.texts().contains("维修工具"));
     }
 
-    protected static CheckBox checkBox(View view) {
+    public static CheckBox checkBox(View view) {
         if (view instanceof CheckBox) return (CheckBox) view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
