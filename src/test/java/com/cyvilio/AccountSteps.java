@@ -8,14 +8,9 @@ import com.dq.base.module.user.login.LoginActivity;
 
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-
 /**
  * The steps the tests of the three apps share: the first start to the main screen, to the login screen, a
- * password login, another phone's login.
+ * password login, the login to the me tab.
  */
 public final class AccountSteps {
     private AccountSteps() {
@@ -91,17 +86,6 @@ public final class AccountSteps {
         host.run(500);
         if (!host.dialogs().isEmpty()) host.back();
         host.tap(R.string.nv_me);
-    }
-
-    /** Logs the account in from another phone (the stand-in's login endpoint); answers its reply. */
-    public static String logInElsewhere(AppHost host, String path, String account, String pwd) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(host.url + path).openConnection();
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json; charset=utf-8");
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(("{\"account\":\"" + account + "\",\"pwd\":\"" + pwd + "\"}").getBytes(StandardCharsets.UTF_8));
-        }
-        return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     }
 
     public static String text(int id) {

@@ -2,7 +2,6 @@ package com.cyvilio.user;
 
 import static org.junit.Assert.assertEquals;
 
-import com.cyvilio.AccountSteps;
 import com.dq.base.R;
 
 import org.junit.Test;
@@ -14,15 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ShopAddressTest extends ShopJobs {
     @Test
     public void checkoutPicksAnAddressFromTheList() throws Exception {
-        startToShopClasses();
-        host.tap("维修工具");
-        host.until("the class's goods", 10000, () -> host.texts().contains("万用表"));
-        host.tap("万用表");
-        host.until("the product", 10000, () -> host.texts().contains("立即购买"));
-        host.tap("立即购买");
-        AccountSteps.login(host, "13800000002");
-        host.until("the product again", 10000, () -> host.texts().contains("立即购买"));
-        host.tap("立即购买");
+        startAndBuyNow("13800000002");
         // a customer with no address yet
         host.until("the order to submit", 10000, () -> host.texts().contains("提交订单") && host.texts().contains("请选择地址"));
         host.tap("提交订单");

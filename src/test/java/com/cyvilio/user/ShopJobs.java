@@ -59,17 +59,22 @@ public abstract class ShopJobs {
         }
     }
 
-    /** Starts the app, logs in through "buy now" and submits the product's order, unpaid, the times given; ends on the me tab. */
-    protected void submitOrders(int orders) throws Exception {
+    /** Starts the app, takes the product's "buy now" to the login, logs the account in and buys now again. */
+    protected void startAndBuyNow(String account) throws Exception {
         startToShopClasses();
         host.tap("维修工具");
         host.until("the class's goods", 10000, () -> host.texts().contains("万用表"));
         host.tap("万用表");
         host.until("the product", 10000, () -> host.texts().contains("立即购买"));
         host.tap("立即购买");
-        AccountSteps.login(host, "13800000001");
+        AccountSteps.login(host, account);
         host.until("the product again", 10000, () -> host.texts().contains("立即购买"));
         host.tap("立即购买");
+    }
+
+    /** Starts the app, logs in through "buy now" and submits the product's order, unpaid, the times given; ends on the me tab. */
+    protected void submitOrders(int orders) throws Exception {
+        startAndBuyNow("13800000001");
         host.until("the order to submit", 10000, () -> host.texts().contains("北京市东城区王府井大街1号"));
         for (int i = 0; i < orders; i++) {
             host.tap("提交订单");

@@ -1,7 +1,6 @@
 package com.cyvilio.user;
 
 import static com.cyvilio.AccountSteps.logIn;
-import static com.cyvilio.AccountSteps.logInElsewhere;
 import static com.cyvilio.AccountSteps.text;
 import static com.cyvilio.AccountSteps.toLogin;
 import static org.junit.Assert.assertEquals;
@@ -9,6 +8,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.cyvilio.AppHost;
+import com.cyvilio.Client;
 import com.cyvilio.user.module.main.MainActivity;
 import com.dq.base.R;
 import com.dq.base.manager.UserManager;
@@ -54,7 +54,7 @@ public class UserCodeLoginTest {
         host.until("the me tab shows the user", 5000, () -> host.texts().contains("张先生"));
 
         // the same account logs in on another phone: this one's token turns stale, and its next call logs it out
-        logInElsewhere(host, "api/paidan/paidanLogin/loginAccount", "13800000001", "123456");
+        new Client(host, "paidan", "13800000001");
         host.tap(R.string.set_title);
         host.tap(R.string.set_safe);
         host.tap(R.string.text_update_pswd);

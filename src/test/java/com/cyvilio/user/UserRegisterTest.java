@@ -1,7 +1,6 @@
 package com.cyvilio.user;
 
 import static com.cyvilio.AccountSteps.logIn;
-import static com.cyvilio.AccountSteps.logInElsewhere;
 import static com.cyvilio.AccountSteps.text;
 import static com.cyvilio.AccountSteps.toLogin;
 import static org.junit.Assert.assertEquals;
