@@ -94,7 +94,7 @@ public class ManageWorkOrderTest {
     }
 
     /** From the launcher through the agreement to the main screen, then the me tab's sign-in, back on the me tab. */
-    static void signIn(AppHost host, String account) {
+    public static void signIn(AppHost host, String account) {
         host.launch();
         AccountSteps.enter(host);
         AccountSteps.loginToMe(host, account);

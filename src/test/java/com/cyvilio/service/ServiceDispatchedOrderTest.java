@@ -2,9 +2,8 @@ package com.cyvilio.service;
 
 import static org.junit.Assert.assertTrue;
 
-import com.cyvilio.AccountSteps;
 import com.cyvilio.AppHost;
-import com.cyvilio.Client;
+import com.cyvilio.manage.ManageWorkOrderTest;
 
 import org.junit.After;
 import org.junit.Test;
@@ -26,19 +25,9 @@ public class ServiceDispatchedOrderTest {
     @Test
     public void theRepairmanSeesTheOrderAssigned() throws Exception {
         host = new AppHost(false);
-        Client customer = new Client(host, "paidan", "13800000001");
-        String id = customer.call("api/paidan/gongdan/paidan", Client.body("gongdanleixing", "101", "dizhiid", "21",
-                "renwuneirong", "不制冷")).getAsJsonObject().get("id").getAsString();
-        host.server.markPaid(id);
-        Client master = new Client(host, "jiedanqiye", "zhanzhang01");
-        master.call("api/jiedanqiye/qiyeGongdan/qiangdan", Client.body("gongdanid", id));
-        master.call("api/jiedanqiye/qiyeGongdan/zhuangpai", Client.body("gongdanid", id, "weixiuyuanid", "3"));
+        Orders.dispatch(host, Orders.report(host));
 
-        host.launch();
-        AccountSteps.enter(host);
-        AccountSteps.loginToMe(host, "13900000001");
-        host.until("the me tab", 10000, () -> host.texts().contains("东城维修站") && host.dialogs().isEmpty());
-        host.run(2000);
+        ManageWorkOrderTest.signIn(host, "13900000001");
         host.reveal("我的工单");
         host.tap("我的工单");
         host.until("the order assigned", 10000, () -> host.texts().contains("空调维修"));
