@@ -77,7 +77,7 @@ public final class UserSteps {
         media.setPath(photo.getPath());
         media.setRealPath(photo.getPath());
         media.setMimeType("image/png");
-        Method onResult = PictureBaseActivity.class.getDeclaredMethod("onResult", List.class);
+        Method onResult = PictureBaseActivity.class.getDeclaredMethod("onResult", java.util.List.class);
         onResult.setAccessible(true);
         onResult.invoke(album, Collections.singletonList(media));
         host.until("back from the album", 5000, () -> host.activity() != album);
