@@ -3,9 +3,9 @@ package com.cyvilio.manage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.cyvilio.AccountSteps;
 import com.cyvilio.AppHost;
-import com.cyvilio.StandInCalls;
-import com.cyvilio.service.module.main.MainActivity;
+import com.cyvilio.Client;
 import com.dq.base.R;
 import com.google.gson.JsonObject;
 
@@ -32,31 +32,17 @@ public class ManageApprovalsTest {
 
     @Test
     public void joinAndLeaveRequestsApprovedFromTheirMessages() throws Exception {
-        host = new AppHost(false).launch();
-        host.until("the agreement", 10000, () -> host.shows(R.string.agreement_check));
-        host.tap(R.string.agreement_check);
-        host.tap(R.string.agreement_agree);
-        host.until("the enter button", 10000, () -> host.shows(R.string.service_enter));
-        host.tap(R.string.service_enter);
-        host.until("the main screen", 10000, () -> host.activity() instanceof MainActivity);
+        host = AccountSteps.start();
 
         JsonObject join = new JsonObject();
         join.addProperty("weixiuzhanid", "1");
         join.addProperty("yuanyin", "离家近");
-        new StandInCalls(host, "jiedan_token").login("api/jiedan/jiedanLogin/loginAccount", "13900000002", "123456")
-                .call("api/jiedan/weixiuzhan/shenqing", join);
+        new Client(host, "jiedan", "13900000002").call("api/jiedan/weixiuzhan/shenqing", join);
         JsonObject leave = new JsonObject();
         leave.addProperty("yuanyin", "搬家");
-        new StandInCalls(host, "jiedan_token").login("api/jiedan/jiedanLogin/loginAccount", "13900000001", "123456")
-                .call("api/jiedan/weixiuzhan/tuichuShenqin", leave);
+        new Client(host, "jiedan", "13900000001").call("api/jiedan/weixiuzhan/tuichuShenqin", leave);
 
-        host.tap(R.string.nv_me);
-        host.until("the login screen", 5000, () -> host.shows(R.string.text_login));
-        host.type("请输入账号", "zhanzhang01");
-        host.type("请输入密码", "123456");
-        host.tap(R.string.text_login);
-        host.until("the main screen", 10000, () -> host.activity() instanceof MainActivity);
-        host.tap(R.string.nv_me);
+        AccountSteps.loginToMe(host, "zhanzhang01");
         host.until("the me page", 5000, () -> host.shows(R.string.me_message));
         host.tap(R.string.me_message);
         host.until("both requests", 5000, () -> host.texts().contains("赵师傅 申请加入东城维修站")

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import com.amap.api.location.AMapLocationClient;
 import com.amap.api.maps.MapView;
+import com.cyvilio.AccountSteps;
 import com.cyvilio.AppHost;
 import com.cyvilio.service.Orders;
 import com.dq.base.R;
@@ -27,14 +28,13 @@ public class ManageOrderTest {
     @Test
     public void grabsAnOrderForTheStationAndDispatchesIt() throws Exception {
         AMapLocationClient.setPosition(Orders.SITE_LAT + 0.0005, Orders.SITE_LNG + 0.0005);
-        host = new AppHost(false).launch();
-        Orders.enter(host);
+        host = AccountSteps.start();
         String id = Orders.report(host);
 
         // no certification asked of the station master: login, then start work
         host.tap(R.string.service_start_work);
         host.tap(R.string.dialog_btn_positive);
-        Orders.login(host, "zhanzhang01");
+        AccountSteps.login(host, "zhanzhang01");
         host.tap(R.string.service_start_work);
         host.tap(R.string.dialog_btn_positive_1);
         host.until("at work", 3000, () -> host.shows(R.string.service_stop_work));

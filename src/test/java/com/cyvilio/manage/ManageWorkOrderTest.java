@@ -7,10 +7,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
+import com.cyvilio.AccountSteps;
 import com.cyvilio.AppHost;
 import com.cyvilio.Client;
 import com.cyvilio.manage.module.workorder.ManageWorkOrderMainFragment;
-import com.cyvilio.service.module.main.MainActivity;
 import com.cyvilio.service.module.order.RepairmanDispatchFragment;
 import com.dq.base.R;
 import com.dq.base.module.base.DQActivity;
@@ -94,21 +94,10 @@ public class ManageWorkOrderTest {
     }
 
     /** From the launcher through the agreement to the main screen, then the me tab's sign-in, back on the me tab. */
-    static void signIn(AppHost host, String account) {
+    public static void signIn(AppHost host, String account) {
         host.launch();
-        host.until("the agreement", 10000, () -> host.shows(R.string.agreement_check));
-        host.tap(R.string.agreement_check);
-        host.tap(R.string.agreement_agree);
-        host.until("the enter button", 10000, () -> host.shows(R.string.service_enter));
-        host.tap(R.string.service_enter);
-        host.until("the main screen", 10000, () -> host.activity() instanceof MainActivity);
-        host.tap(R.string.nv_me);
-        host.until("the sign-in", 10000, () -> host.texts().contains("请输入账号"));
-        host.type("请输入账号", account);
-        host.type("请输入密码", "123456");
-        host.tap(R.string.text_login);
-        host.until("the main screen", 10000, () -> host.activity() instanceof MainActivity);
-        host.tap(R.string.nv_me);
+        AccountSteps.enter(host);
+        AccountSteps.loginToMe(host, account);
         host.until("the me tab", 10000, () -> host.texts().contains("东城维修站") && host.dialogs().isEmpty());
         host.run(2000);
     }

@@ -3,6 +3,7 @@ package com.cyvilio.service;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.cyvilio.AccountSteps;
 import com.cyvilio.AppHost;
 import com.dq.base.R;
 
@@ -27,7 +28,7 @@ public class AuthenticationTest {
     @Test
     public void anUncertifiedRepairmanFillsInHisDetails() throws Exception {
         com.amap.api.location.AMapLocationClient.setPosition(39.914, 116.410);
-        host = Repairman.loginToMe("13900000002");
+        host = AccountSteps.loginToMe("13900000002");
         // the work tab sends him to the form after login (job 30's gate), else the me page's entry does
         host.run(3000);
         if (!host.texts().contains("跳过")) {
@@ -117,10 +118,7 @@ public class AuthenticationTest {
     /** The picker opened: the user picks a photo of the phone's gallery; the picker hands it back its own way. */
     private void pick(String name) throws Exception {
         host.until("the picker", 10000, () -> host.activity() instanceof com.luck.picture.lib.PictureSelectorActivity);
-        java.io.File picture = com.cyvilio.user.UserAvatarTest.picture(com.cyvilio.user.UserAvatarTest.picturesDir(), name);
-        org.robolectric.util.ReflectionHelpers.callInstanceMethod(host.activity(), "handlerResult",
-                org.robolectric.util.ReflectionHelpers.ClassParameter.from(java.util.List.class,
-                        java.util.Collections.singletonList(com.cyvilio.user.UserAvatarTest.media(picture))));
+        com.cyvilio.user.UserSteps.pickPicture(host, name);
         host.until("back from the picker", 10000, () -> !(host.activity() instanceof com.luck.picture.lib.PictureSelectorActivity));
     }
 }

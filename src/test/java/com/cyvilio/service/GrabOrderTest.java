@@ -8,6 +8,7 @@ import com.amap.api.location.AMapLocationClient;
 import com.amap.api.maps.AMap;
 import com.amap.api.maps.MapView;
 import com.amap.api.maps.model.Marker;
+import com.cyvilio.AccountSteps;
 import com.cyvilio.AppHost;
 import com.cyvilio.service.module.main.MainActivity;
 import com.dq.base.R;
@@ -35,15 +36,14 @@ public class GrabOrderTest {
     @Test
     public void grabsAReportedOrderNearbyOnceLoggedInAndAtWork() throws Exception {
         AMapLocationClient.setPosition(31.23, 121.47); // far away, in Shanghai
-        host = new AppHost(false).launch();
-        Orders.enter(host);
+        host = AccountSteps.start();
         String taken = Orders.report(host);
         String id = Orders.report(host);
 
         // the work tab asks for login first, then lists the orders within range of each position fix
         host.tap(R.string.service_start_work);
         host.tap(R.string.dialog_btn_positive);
-        Orders.login(host, "13900000001");
+        AccountSteps.login(host, "13900000001");
         host.run(1000);
         assertEquals(List.of("东城维修站"), markers());
         AMapLocationClient.setPosition(Orders.SITE_LAT + 0.0005, Orders.SITE_LNG + 0.0005);

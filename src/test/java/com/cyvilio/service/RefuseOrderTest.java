@@ -3,6 +3,7 @@ package com.cyvilio.service;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import com.cyvilio.AccountSteps;
 import com.cyvilio.AppHost;
 
 import org.junit.After;
@@ -22,13 +23,10 @@ public class RefuseOrderTest {
 
     @Test
     public void refusesADispatchedOrder() throws Exception {
-        host = new AppHost(false).launch();
-        Orders.enter(host);
+        host = AccountSteps.start();
         String id = Orders.report(host);
         Orders.dispatch(host, id);
-        host.tap("我的");
-        Orders.login(host, "13900000001");
-        host.tap("我的");
+        AccountSteps.loginToMe(host, "13900000001");
         host.reveal("我的工单");
         host.tap("我的工单");
         host.until("the order to talk over", 5000, () -> host.texts().contains(Orders.ADDRESS));

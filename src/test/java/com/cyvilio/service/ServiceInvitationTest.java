@@ -2,8 +2,9 @@ package com.cyvilio.service;
 
 import static org.junit.Assert.assertTrue;
 
+import com.cyvilio.AccountSteps;
 import com.cyvilio.AppHost;
-import com.cyvilio.StandInCalls;
+import com.cyvilio.Client;
 import com.cyvilio.service.module.main.MainActivity;
 import com.dq.base.R;
 import com.google.gson.JsonObject;
@@ -31,25 +32,14 @@ public class ServiceInvitationTest {
 
     @Test
     public void invitationAcceptedFromItsMessage() throws Exception {
-        host = new AppHost(false).launch();
-        host.until("the agreement", 10000, () -> host.shows(R.string.agreement_check));
-        host.tap(R.string.agreement_check);
-        host.tap(R.string.agreement_agree);
-        host.until("the enter button", 10000, () -> host.shows(R.string.service_enter));
-        host.tap(R.string.service_enter);
-        host.until("the main screen", 10000, () -> host.activity() instanceof MainActivity);
+        host = AccountSteps.start();
 
         JsonObject invite = new JsonObject();
         invite.addProperty("weixiuyuanid", "4");
-        new StandInCalls(host, "zhanzhang_token").login("api/jiedanqiye/jiedanqiyeLogin/loginAccount", "zhanzhang01", "123456")
-                .call("api/jiedanqiye/zhanzhang/yaoqingJiaru", invite);
+        new Client(host, "jiedanqiye", "zhanzhang01").call("api/jiedanqiye/zhanzhang/yaoqingJiaru", invite);
 
         host.tap(R.string.nv_me);
-        host.until("the login screen", 5000, () -> host.shows(R.string.login_password));
-        host.tap(R.string.login_password);
-        host.type("请输入正确的手机号", "13900000002");
-        host.type("请输入密码", "123456");
-        host.tap(R.string.text_login);
+        AccountSteps.login(host, "13900000002");
         // a repairman not yet certified may be offered the certification first: he skips it
         host.run(4000);
         if (host.texts().contains("跳过")) host.tap("跳过");

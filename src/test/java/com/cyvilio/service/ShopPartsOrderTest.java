@@ -3,11 +3,9 @@ package com.cyvilio.service;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.CheckBox;
-
+import com.cyvilio.AccountSteps;
 import com.cyvilio.AppHost;
+import com.cyvilio.user.ShopJobs;
 import com.dq.base.App;
 import com.dq.base.R;
 import com.dq.base.model.data.RealmShopCart;
@@ -37,8 +35,8 @@ public class ShopPartsOrderTest {
 
     @Test
     public void partsOrderLinkedToAFinishedRepair() throws Exception {
-        host = Repairman.start();
-        String repair = Repairman.finishedOrder(host, "13900000001", "101", 40);
+        host = AccountSteps.start();
+        String repair = Orders.finishedOrder(host, "13900000001", "101", 40);
         String number = Orders.customerOrder(host, repair).get("gongdanbianma").getAsString();
 
         host.tap("商城");
@@ -49,14 +47,10 @@ public class ShopPartsOrderTest {
         assertTrue("the cart badge", host.texts().contains("1"));
         host.tap("购物车");
         host.until("the cart", 10000, () -> host.texts().contains("空调过滤网"));
-        checkBox(host.activity().getWindow().getDecorView()).performClick();
+        ShopJobs.checkBox(host.activity().getWindow().getDecorView()).performClick();
         host.run(300);
         host.tap(R.string.shopping_cart_settle);
-        host.until("the login screen", 10000, () -> host.shows(R.string.login_password));
-        host.tap(R.string.login_password);
-        host.type(App.app.getString(R.string.enter_account), "13900000001");
-        host.type(App.app.getString(R.string.enter_password), "123456");
-        host.tap(R.string.text_login);
+        AccountSteps.login(host, "13900000001");
         // the service app's login closes back to the cart (it goes on to no page after it)
         host.until("the cart again", 10000, () -> host.shows(R.string.shopping_cart_settle));
         host.tap(R.string.shopping_cart_settle);
@@ -79,16 +73,5 @@ public class ShopPartsOrderTest {
         JsonObject parts = Orders.customerOrder(host, repair).getAsJsonArray("dingdanList").get(0).getAsJsonObject();
         assertEquals("空调过滤网", parts.get("biaoti").getAsString());
         assertEquals(SITE, parts.get("dizhi").getAsString());
-    }
-
-    private static CheckBox checkBox(View view) {
-        if (view instanceof CheckBox) return (CheckBox) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                CheckBox found = checkBox(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

@@ -1,7 +1,6 @@
 package com.cyvilio.user;
 
 import static com.cyvilio.AccountSteps.logIn;
-import static com.cyvilio.AccountSteps.logInElsewhere;
 import static com.cyvilio.AccountSteps.text;
 import static com.cyvilio.AccountSteps.toLogin;
 import static org.junit.Assert.assertEquals;
@@ -34,7 +33,7 @@ public class UserPasswordTest {
 
     @Test
     public void logInChangePasswordAndPhoneLogOutAndLogInWithTheNewOnes() throws Exception {
-        host = toLogin(MainActivity.class);
+        host = toLogin();
         logIn(host, MainActivity.class, "13800000001", "12345", text(R.string.password_length_hint));
         logIn(host, MainActivity.class, "13800000001", "654321", "账号或密码错误");
         logIn(host, MainActivity.class, "13800000001", "123456", null);

@@ -1,7 +1,6 @@
 package com.cyvilio.user;
 
 import static com.cyvilio.AccountSteps.logIn;
-import static com.cyvilio.AccountSteps.logInElsewhere;
 import static com.cyvilio.AccountSteps.text;
 import static com.cyvilio.AccountSteps.toLogin;
 import static org.junit.Assert.assertEquals;
@@ -32,7 +31,7 @@ public class UserRegisterTest {
 
     @Test
     public void registerResetTheForgottenPasswordAndLogIn() throws Exception {
-        host = toLogin(MainActivity.class);
+        host = toLogin();
         host.tap(R.string.phone_register);
         host.until("the register screen", 5000, () -> host.activity() instanceof RegisterActivity);
         host.type(text(R.string.enter_account), "13800000001");
