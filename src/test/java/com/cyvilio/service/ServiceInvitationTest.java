@@ -51,6 +51,8 @@ public class ServiceInvitationTest {
         host.tap("查看");
         host.until("the invitation's detail", 5000, () -> host.texts().contains("东城维修站【站长邀请通知】"));
         host.until("its answers", 5000, () -> host.texts().contains("拒绝"));
+        // the answers show before the invitation's detail arrives, which the answer needs: the user reads first
+        host.run(1500);
         host.tap("同意");
         host.until("the answer's result", 5000, () -> host.texts().contains("恭喜加入东城维修站"));
         assertTrue(host.texts().contains("已同意"));
