@@ -8,8 +8,8 @@ import android.widget.ImageView;
 
 import com.cyvilio.AccountSteps;
 import com.cyvilio.AppHost;
-import com.cyvilio.service.module.main.MainActivity;
 import com.cyvilio.user.UserSteps;
+import com.dq.base.App;
 import com.dq.base.R;
 import com.dq.base.manager.UserManager;
 import com.luck.picture.lib.PictureSelectorActivity;
@@ -41,17 +41,20 @@ public class ServiceAvatarTest {
     public void pickedPictureIsUploadedSetOnTheProfileAndShown() throws Exception {
         host = AccountSteps.loginToMe("13900000001");
         host.until("the me page", 5000, () -> host.texts().contains("王师傅"));
+        changeAvatar(host, "avatar-service.png");
+    }
 
+    /** On the me page: the avatar tapped, a picture picked in the gallery, uploaded and kept on the profile. */
+    public static void changeAvatar(AppHost host, String name) throws Exception {
         // the avatar heads the me page's header
-        MainActivity main = (MainActivity) host.activity();
-        ImageView head = (ImageView) ((ViewGroup) ((ViewGroup) main.findViewById(R.id.llHeader)).getChildAt(0)).getChildAt(0);
+        ImageView head = (ImageView) ((ViewGroup) ((ViewGroup) host.activity().findViewById(R.id.llHeader)).getChildAt(0)).getChildAt(0);
         head.performClick();
         host.until("the gallery", 5000, () -> host.activity() instanceof PictureSelectorActivity);
 
         // the device's part: a picture in its gallery, picked there; the gallery hands it on its own way
-        File picture = UserSteps.pickPicture(host, "avatar-service.png");
+        File picture = UserSteps.pickPicture(host, name);
         host.until("the avatar changed", 10000, () -> "修改头像成功".equals(host.toast()));
-        assertTrue(host.activity() instanceof MainActivity);
+        assertTrue(App.getMainActivity().isInstance(host.activity()));
 
         // the profile holds the uploaded picture when the me page comes back
         host.tap("设置");
