@@ -52,7 +52,8 @@ class AccountApi {
             String mobile = c.str("mobile");
             JsonObject other = st.account(family, mobile);
             if (other != null && other != a) throw new Fail("该手机号已注册");
-            checkCode(st, mobile, c.str("code"));
+            // the manager app asks for no SMS code (ChangeAccountViewModel.getCode)
+            if (!Store.QIYE.equals(family)) checkCode(st, mobile, c.str("code"));
             if (str(a, "shoujihao", "").equals(str(a, "zhanghao"))) a.addProperty("zhanghao", mobile);
             a.addProperty("shoujihao", mobile);
             return null;

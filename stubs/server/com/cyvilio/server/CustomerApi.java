@@ -538,7 +538,8 @@ class CustomerApi {
         o.addProperty("biaoti", str(first, "mingcheng") + (lines.size() > 1 ? " 等" + lines.size() + "件商品" : ""));
         o.addProperty("paidanrenid", str(customer, "id"));
         o.addProperty("dizhiid", address == null ? str(order, "dizhiid") : str(address, "id"));
-        o.addProperty("dizhi", address != null ? str(address, "dizhi") + str(address, "menpaihao", "") : str(order, "baoxiudizhi"));
+        o.addProperty("dizhi", address != null ? str(address, "dizhi") + str(address, "menpaihao", "")
+                : str(order, "baoxiudizhi") + str(order, "xiangxidizhi", ""));
         o.addProperty("gongdanid", order == null ? null : str(order, "id"));
         o.addProperty("xiadanshijian", now);
         o.addProperty("gengxinshijian", String.valueOf(now));

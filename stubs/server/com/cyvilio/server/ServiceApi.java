@@ -237,9 +237,10 @@ class ServiceApi {
             decide(s, app, Store.num(c.body, "status", 0), Store.JIEDAN, str(app, "weixiuyuanid"));
             return null;
         });
+        // the application's details page (Message3DetailsViewModel) reviews a join or a leave here
         s.on(q + "zhanzhang/tuichuShenhe", c -> {
             JsonObject app = stationApp(st, c, c.str("id"));
-            if (Store.num(app, "leixing", 0) != LEAVE || Store.num(app, "status", 0) != PENDING) throw new Fail("申请已处理");
+            if (Store.num(app, "leixing", 0) == INVITE || Store.num(app, "status", 0) != PENDING) throw new Fail("申请已处理");
             decide(s, app, Store.num(c.body, "status", 0), Store.JIEDAN, str(app, "weixiuyuanid"));
             return null;
         });

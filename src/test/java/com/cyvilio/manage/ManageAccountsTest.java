@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 4, 7 and 8 of the manage app (6 as far as its login screen goes): log in with the account, change the password, log out. */
+/** Jobs 4, 7 and 8 of the manage app (6 as far as its login screen goes): log in with the account, change the password and the phone, log out. */
 @RunWith(RobolectricTestRunner.class)
 public class ManageAccountsTest {
     private AppHost host;
@@ -56,13 +56,24 @@ public class ManageAccountsTest {
         host.tap(R.string.text_confirm);
         host.until("the password changed", 5000, () -> "修改密码成功".equals(host.toast()));
         host.until("back on account safety", 5000, () -> host.shows(R.string.set_change_account));
+
+        // the phone changes with no SMS code sent (the manager's code button asks for none)
+        host.tap(R.string.set_change_account);
+        host.type(text(R.string.enter_account), "13700000009");
+        host.tap(R.string.getcode_hint);
+        host.type(text(R.string.enter_getcode), "1234");
+        host.type(text(R.string.enter_password), "abc123");
+        host.type(text(R.string.enter_password_again), "abc123");
+        host.tap(R.string.text_confirm);
+        host.until("the phone changed", 5000, () -> "手机号已重置".equals(host.toast()));
+        host.until("back on account safety", 5000, () -> host.shows(R.string.text_update_pswd));
         host.back();
         host.tap(R.string.set_exc);
         host.tap(R.string.set_exc);
         host.until("logged out", 5000, () -> host.activity() instanceof MainActivity && !UserManager.getInstance().isLogin());
         host.tap(R.string.nv_me);
         host.until("the login screen", 5000, () -> host.activity() instanceof LoginActivity);
-        logIn(host, MainActivity.class, "zhanzhang01", "abc123", null);
+        logIn(host, MainActivity.class, "13700000009", "abc123", null);
         assertTrue(UserManager.getInstance().isLogin());
     }
 }

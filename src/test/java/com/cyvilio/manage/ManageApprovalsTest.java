@@ -17,8 +17,9 @@ import org.robolectric.annotation.Config;
 
 /**
  * Job 22 of the manage app: a repairman asks to join the station, another to leave it; the station
- * master finds both in his messages and approves them there. (A tall screen: the me page does not
- * scroll, and its message entry lies under a phone's screen here.)
+ * master finds both in his messages and approves them there; the first to leave asks to join again,
+ * approved from his request's details page. (A tall screen: the me page does not scroll, and its
+ * message entry lies under a phone's screen here.)
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h2000dp")
@@ -64,6 +65,20 @@ public class ManageApprovalsTest {
         assertTrue(host.texts().contains("30米"));
         host.tap("同意");
         host.until("the leave approved", 5000, () -> host.texts().contains("已同意"));
+        assertEquals("成功同意申请退出该组织", host.toast());
+
+        // 王师傅 asks to join again; his request's details page (查看详情) approves it
+        new Client(host, "jiedan", "13900000001").call("api/jiedan/weixiuzhan/shenqing", join);
+        host.back();
+        host.back();
+        host.tap(R.string.me_message);
+        host.until("the new request", 5000, () -> host.texts().contains("王师傅 申请加入东城维修站"));
+        host.tap("查看");
+        host.until("the join review", 5000, () -> host.texts().contains("查看详情"));
+        host.tap("查看详情");
+        host.until("his details", 5000, () -> host.texts().contains("王师傅") && !host.texts().contains("查看详情"));
+        host.tap("同意");
+        host.until("the join approved", 5000, () -> host.texts().contains("已同意"));
         assertEquals("成功同意申请退出该组织", host.toast());
     }
 }

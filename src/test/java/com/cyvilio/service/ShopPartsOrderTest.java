@@ -72,6 +72,6 @@ public class ShopPartsOrderTest {
         }
         JsonObject parts = Orders.customerOrder(host, repair).getAsJsonArray("dingdanList").get(0).getAsJsonObject();
         assertEquals("空调过滤网", parts.get("biaoti").getAsString());
-        assertEquals(SITE, parts.get("dizhi").getAsString());
+        assertEquals("the repair order's address with its door number", SITE + "1单元101", parts.get("dizhi").getAsString());
     }
 }
