@@ -13,16 +13,13 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
  * Job 22 of the manage app: a repairman asks to join the station, another to leave it; the station
  * master finds both in his messages and approves them there; the first to leave asks to join again,
- * approved from his request's details page. (A tall screen: the me page does not scroll, and its
- * message entry lies under a phone's screen here.)
+ * approved from his request's details page.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h2000dp")
 public class ManageApprovalsTest {
     private AppHost host;
 
@@ -44,7 +41,8 @@ public class ManageApprovalsTest {
         new Client(host, "jiedan", "13900000001").call("api/jiedan/weixiuzhan/tuichuShenqin", leave);
 
         AccountSteps.loginToMe(host, "zhanzhang01");
-        host.until("the me page", 5000, () -> host.shows(R.string.me_message));
+        host.until("the me page", 5000, () -> host.shows(R.string.set_title));
+        host.reveal(AccountSteps.text(R.string.me_message));
         host.tap(R.string.me_message);
         host.until("both requests", 5000, () -> host.texts().contains("赵师傅 申请加入东城维修站")
                 && host.texts().contains("王师傅 申请退出东城维修站"));
@@ -71,6 +69,7 @@ public class ManageApprovalsTest {
         new Client(host, "jiedan", "13900000001").call("api/jiedan/weixiuzhan/shenqing", join);
         host.back();
         host.back();
+        host.reveal(AccountSteps.text(R.string.me_message));
         host.tap(R.string.me_message);
         host.until("the new request", 5000, () -> host.texts().contains("王师傅 申请加入东城维修站"));
         host.tap("查看");

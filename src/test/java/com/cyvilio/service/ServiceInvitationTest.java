@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
 /**
  * Job 22 of the service app: a station master invites the repairman; the invitation is in his
  * messages, opens its detail, and his answer there takes him into the station. (A tall screen: the
- * me page does not scroll, and its message entry lies under a phone's screen here.)
+ * me page shows its message entry and its header, where his station appears, at once.)
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h2000dp")
