@@ -19,7 +19,7 @@ public class MyOrdersTest {
         orders.host.close();
     }
 
-    /** The tabs filter the orders; pay opens the backend's pay types; cancel and confirm completion move the order. */
+    /** The tabs filter the orders; paying by Alipay reloads the list; cancel and confirm completion move the order. */
     @Test
     public void ordersByStateWithTheirButtons() throws Exception {
         orders.start();
@@ -32,8 +32,8 @@ public class MyOrdersTest {
         assertTrue("the second order below the first", orders.host.texts().contains(doneNo));
         orders.host.tap("去支付");
         orders.host.until("the pay types", 10000, () -> orders.host.texts().contains("微信安全支付"));
-        orders.host.back();
-        orders.host.server.markPaid(unpaid);
+        orders.payByAlipay(unpaid);
+        orders.host.until("paid by Alipay, the list reloaded", 10000, () -> !orders.host.texts().contains("未支付"));
         orders.host.tap("取消");
         orders.host.until("cancelled", 10000, () -> "订单已取消".equals(orders.host.toast()) && orders.host.texts().contains("已取消"));
         assertEquals("70", orders.state(unpaid));

@@ -26,15 +26,22 @@ public class OrderDetailTest {
         orders.host.close();
     }
 
-    /** The steps with the repairman's phone, the detail rows, the map's markers of the order and the phone, the dialer. */
+    /** Paying by Alipay reloads the detail; the steps with the repairman's phone, the detail rows, the map's markers of the order and the phone, the dialer. */
     @Test
     public void orderDetailAndTracking() throws Exception {
         AMapLocationClient.setPosition(39.92, 116.42);
         orders.start();
-        String id = orders.order(20, "0");
-        String no = orders.number(id);
+        String id = orders.order(20, "0"), unpaid = orders.order(10, "0");
+        String no = orders.number(id), unpaidNo = orders.number(unpaid);
         orders.openMyOrders();
-        orders.host.until("the order", 10000, () -> orders.host.texts().contains(no));
+        orders.host.until("the orders", 10000, () -> orders.host.texts().contains(no) && orders.host.texts().contains(unpaidNo));
+        orders.host.tap(unpaidNo);
+        orders.host.until("its pay button", 10000, () -> orders.host.texts().contains("去支付"));
+        orders.host.tap("去支付");
+        orders.host.until("the pay types", 10000, () -> orders.host.texts().contains("支付宝支付"));
+        orders.payByAlipay(unpaid);
+        orders.host.until("paid by Alipay, the detail reloaded", 10000, () -> orders.host.texts().contains("支付维护订单"));
+        orders.host.back();
         orders.host.tap(no);
         orders.host.until("its steps", 10000, () -> orders.host.texts().contains("维修小哥 王师傅 已接单"));
         MapView map = orders.host.activity().findViewById(R.id.a_map);

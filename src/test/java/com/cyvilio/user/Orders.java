@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.alipay.sdk.app.PayTask;
 import com.cyvilio.AccountSteps;
 import com.cyvilio.AppHost;
 import com.dq.base.R;
@@ -89,6 +90,21 @@ class Orders {
         if (state >= 40) post(repairman, "api/jiedan/qiangdan/wancheng", gongdan);
         if (state >= 50) post(customer, "api/paidan/gongdan/queren", "{\"id\":\"" + id + "\"}");
         return id;
+    }
+
+    /**
+     * The user pays the order by Alipay in the pay dialog; the backend hears of the payment (from
+     * Alipay) before the app has Alipay's answer: it takes the app's pay request only after the tap.
+     */
+    void payByAlipay(String id) throws Exception {
+        PayTask.setPaidForTests(true);
+        synchronized (host.server) {
+            host.tap("支付宝支付");
+        }
+        while (!post(customer, "api/paidan/gongdan/gongdan", "{\"id\":\"" + id + "\"}").getAsJsonObject("data").has("zhifufangshi")) {
+            Thread.sleep(5);
+        }
+        host.server.markPaid(id);
     }
 
     String number(String id) throws IOException {

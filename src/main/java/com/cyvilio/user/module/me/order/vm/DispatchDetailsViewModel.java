@@ -771,7 +771,7 @@ public class DispatchDetailsViewModel extends DQEpoxyViewModel {
     }
 
     public void onALIPayResult(AliPayResult aliPayResult) {
-
+        getData();
     }
 
     private void confirm() {

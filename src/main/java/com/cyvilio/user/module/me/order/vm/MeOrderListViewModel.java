@@ -477,7 +477,7 @@ public class MeOrderListViewModel extends DQEpoxyViewModel {
     public final MutableLiveData<String> aliPayOrderInfo = new MutableLiveData<>();
 
     public void onALIPayResult(AliPayResult status) {
-
+        getData(true);
     }
 
 
