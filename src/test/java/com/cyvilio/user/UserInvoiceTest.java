@@ -1,11 +1,11 @@
 package com.cyvilio.user;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -42,7 +42,7 @@ public class UserInvoiceTest {
         assertTrue(host.texts().contains("开票金额：90.50元"));
 
         // nothing chosen: the list says so and stays
-        next();
+        host.tap(R.string.text_next);
         assertEquals("请选择开票的订单", host.toast());
 
         host.tap("维护订单编号：GD2026110191");
@@ -51,9 +51,11 @@ public class UserInvoiceTest {
         host.until("the amounts summed", 2000, () -> host.texts().contains("共200.50元"));
         host.tap("维护订单编号：GD2026110191");
         host.until("one taken off", 2000, () -> host.texts().contains("共90.50元"));
-        next();
+        host.tap("维护订单编号：GD2026110191");
+        host.until("both again", 2000, () -> host.texts().contains("共200.50元"));
+        host.tap(R.string.text_next);
         host.until("the invoice form", 5000, () -> host.shows(R.string.text_submit));
-        assertTrue(host.texts().contains("90.50"));
+        assertTrue(host.texts().contains("200.50"));
 
         // an empty title is refused before anything is sent
         host.tap(R.string.text_submit);
@@ -69,11 +71,14 @@ public class UserInvoiceTest {
         host.tap(R.string.text_submit);
         host.until("the operation status", 5000, () -> host.texts().contains("提交成功"));
 
-        // back on the list, the invoiced order is gone; the shop orders' tab lists the shop order
+        // back on the list, the invoiced orders are gone, nothing chosen or summed; the shop orders' tab lists the shop order
         host.back();
         host.back();
-        host.until("the list without it", 5000, () -> !host.texts().contains("维护订单编号：GD2026111592"));
-        assertTrue(host.texts().contains("维护订单编号：GD2026110191"));
+        host.until("the list without them", 5000, () -> !host.texts().contains("维护订单编号：GD2026111592")
+                && !host.texts().contains("维护订单编号：GD2026110191"));
+        assertFalse(host.texts().contains("共200.50元"));
+        host.tap(R.string.text_next);
+        assertTrue("nothing chosen: the list stays", host.shows(R.string.text_next));
         host.tap(R.string.bill_tab_shop_order);
         // the pager scrolls as the screen is drawn (Android draws each frame; the host draws none)
         View window = host.activity().getWindow().getDecorView();
@@ -84,18 +89,6 @@ public class UserInvoiceTest {
         }
         host.until("the shop order", 5000, () -> host.texts().contains("订单编号：DD2026112093"));
         assertTrue(host.texts().contains("开票金额：29.00元"));
-    }
-
-    /** Taps the shown list's next button (it has no label: its text is a LiveData nothing sets). */
-    private void next() {
-        for (View view : host.activity().getWindow().getDecorView().getTouchables()) {
-            if (view.getId() == R.id.tvNext && view.getGlobalVisibleRect(new Rect())) {
-                view.performClick();
-                host.run(200);
-                return;
-            }
-        }
-        throw new AssertionError("no next button shows");
     }
 
     /** Types into the form field beside its label, scrolling it into view as a user would. */

@@ -39,7 +39,7 @@ public class BillListViewModel extends DQEpoxyViewModel {
     private final ReqPage reqPageShop = new ReqPage();
     private final Set<String> selectIds = new HashSet<>();
     public final MutableLiveData<String> totalNum = new MutableLiveData<>();
-    public final MutableLiveData<String> next = new MutableLiveData<>();
+    public final MutableLiveData<String> next = new MutableLiveData<>(getString(R.string.text_next));
     public final MutableLiveData<Drawable> checkDrawableStart = new MutableLiveData<>(getDrawable(R.drawable.ic_baseline_check_circle_outline_24));
     boolean isCheckAll = false;
 
@@ -145,6 +145,13 @@ public class BillListViewModel extends DQEpoxyViewModel {
         } else {
             // no more data to load
             updateLoadMoreType(3);
+            if (!isLoadMore) {
+                // An empty refresh: nothing is left to invoice, so nothing stays shown or selected.
+                showEmptyView();
+                mServiceOrders = serviceOrders;
+                selectIds.clear();
+                totalNum.setValue(null);
+            }
         }
         // Sums actual payments of selected loaded orders, e.g. 10.10 and 5.25 give 15.35.
         double totalPrice = 0;
@@ -189,6 +196,12 @@ public class BillListViewModel extends DQEpoxyViewModel {
         } else {
             // no more data to load
             updateLoadMoreType(3);
+            if (!isLoadMore) {
+                showEmptyView();
+                mShopOrders = shopOrders;
+                selectIds.clear();
+                totalNum.setValue(null);
+            }
         }
         double totalPrice = 0;
         for (RespShopOrder data : mShopOrders) {
