@@ -19,7 +19,7 @@ public class MyOrdersTest {
         orders.host.close();
     }
 
-    /** The tabs filter the orders; paying by Alipay reloads the list; cancel and confirm completion move the order. */
+    /** The tabs filter the orders; paying by Alipay reloads the list; cancel and confirm completion move the order; a visited order's cancel opens one reason dialog. */
     @Test
     public void ordersByStateWithTheirButtons() throws Exception {
         orders.start();
@@ -47,5 +47,18 @@ public class MyOrdersTest {
         orders.tab("待评价");
         orders.host.until("the order to evaluate", 10000,
                 () -> orders.host.texts().contains(doneNo) && orders.host.texts().contains("给TA评价"));
+
+        // a visited order's cancel, on a page the tabs rebuilt: one reason dialog, which a rebuilt page does not show again
+        String visitedNo = orders.number(orders.order(30, "5"));
+        orders.tab("全部");
+        orders.tab("待完成");
+        orders.host.until("the visited order", 10000, () -> orders.host.texts().contains(visitedNo));
+        orders.host.tap("取消");
+        orders.host.until("the reasons", 10000, () -> orders.host.texts().contains("师傅迟迟未上门"));
+        assertEquals(1, orders.host.dialogs().size());
+        orders.host.back();
+        orders.tab("全部");
+        orders.tab("待完成");
+        assertTrue(orders.host.dialogs().isEmpty());
     }
 }

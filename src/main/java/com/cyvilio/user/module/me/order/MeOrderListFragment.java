@@ -30,6 +30,11 @@ public class MeOrderListFragment extends DQBindingEpoxyFragment<MeOrderListViewM
         // Requires creation through getInstance; without arguments this throws.
         String orderType = getArguments().getString("type");
         viewModel.setup(orderType);
+        // The fragment owns these observers and keeps them while the tab pager rebuilds its view:
+        // they are registered once, so a tap opens one dialog and a rebuilt page replays none.
+        if (viewModel.showCancelZhaohuanMammothDialog.hasObservers()) {
+            return;
+        }
         // One refund dialog per emission; the work order id is copied onto the submitted request.
         viewModel.showCancelZhaohuanMammothDialog.observe(this, ancel -> {
             CancelZhaohuanMammothDialog cancelZhaohuanDialog = new CancelZhaohuanMammothDialog(getContext(), ancel.list, viewModel,
