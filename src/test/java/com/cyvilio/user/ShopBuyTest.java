@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 25 and 26 in the user app: the cart, submitting with an address, paying by Alipay and WeChat. */
+/** Jobs 25 and 26 in the user app: the cart (settled logged out, its quantities kept through the login), submitting with an address, paying by Alipay and WeChat. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopBuyTest extends ShopJobs {
     @Test
@@ -33,8 +33,11 @@ public class ShopBuyTest extends ShopJobs {
         checkBox(host.activity().getWindow().getDecorView()).performClick();
         host.run(300);
         host.tap(R.string.shopping_cart_settle);
+        // settled logged out: the login comes first, and the order keeps the cart's quantities
         AccountSteps.login(host, "13800000001");
         host.until("the order to submit", 10000, () -> host.texts().contains("提交订单") && host.texts().contains("北京市东城区王府井大街1号"));
+        assertTrue("the cart's quantity: " + host.texts(), host.texts().contains("2"));
+        assertTrue("the sum of two: " + host.texts(), host.texts().contains("¥198.0"));
         host.tap("提交订单");
         host.until("the pay types", 10000, () -> host.texts().contains("支付宝支付"));
         assertEquals("the cart rows bought leave the cart", 0, cartRows());
@@ -60,7 +63,7 @@ public class ShopBuyTest extends ShopJobs {
         host.run(2000);
         host.tap(R.string.me_unpay);
         host.until("the order waiting for its payment", 10000, () -> host.texts().contains("去付款"));
-        assertTrue(host.texts().contains("订单金额：¥99.00"));
+        assertTrue("the order placed for two: " + host.texts(), host.texts().contains("订单金额：¥198.00"));
         host.tap("万用表");
         host.until("the order's details", 10000, () -> host.texts().contains("立即支付"));
         host.tap("立即支付");

@@ -135,10 +135,10 @@ public class ShoppingCartVM extends DQEpoxyViewModel {
         }
         for (RealmShopCart cart : shopCarts) {
             if(cart.isChecked()){
+                // Passing true keeps the cart quantities on the checkout screen, after a login too.
                 if(!utilityWrapper.getUserManager().isLogin()){
-                    loginAndStartNewFragment(ShopSubmitOrderFragment.class, null);
+                    loginAndStartNewFragment(ShopSubmitOrderFragment.class, ShopSubmitOrderFragment.getArgs(true));
                 }else{
-                    // Passing true keeps the cart quantities on the checkout screen.
                     startFragment(ShopSubmitOrderFragment.class, ShopSubmitOrderFragment.getArgs(true));
                 }
                 return;
