@@ -65,7 +65,8 @@ public class ServiceHomeTest {
     }
 
     private void search(String text) {
-        host.type(host.activity().getString(R.string.cp_search_hint), text);
+        // by the hint the user reads: the search matches city names only, no pinyin
+        host.type("输入城市名", text);
         ((EditText) host.activity().findViewById(R.id.et_input_search)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         host.run(300);
     }
