@@ -339,22 +339,38 @@ public class AppHost {
         }
     }
 
-    /** Scrolls the screen until the view showing the text is in sight, as a user's swipes would. */
+    /**
+     * Scrolls the screen until the view showing the text is in sight, as a user's swipes would: its middle,
+     * where a finger taps it, on the screen (a strip of it at the edge of a list is not enough).
+     */
     public void reveal(String text) {
         for (int swipes = 0; swipes < 10; swipes++) {
+            if (inSight(text)) return;
             View list = null;
-            for (View root : roots()) {
-                if (find(root, text) != null) return;
-            }
             for (View root : roots()) {
                 View view = findShownOrScrolledAway(root, text);
                 if (view != null) view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
                 if (list == null) list = scrollable(root);
             }
-            if (list != null) list.scrollBy(0, list.getHeight() / 3);
+            if (list != null && !inSight(text)) list.scrollBy(0, list.getHeight() / 3);
             step();
         }
-        throw new AssertionError("nothing holds \"" + text + "\"\nscreen: " + describe());
+        if (inSight(text)) return;
+        throw new AssertionError("no swipe brings \"" + text + "\" into sight\nscreen: " + describe());
+    }
+
+    /** Whether the middle of a view showing the text lies on the screen. */
+    private boolean inSight(String text) {
+        for (View root : roots()) {
+            View view = find(root, text);
+            if (view == null) continue;
+            Rect shown = new Rect();
+            view.getGlobalVisibleRect(shown);
+            int[] at = new int[2];
+            view.getLocationInWindow(at);
+            if (shown.contains(at[0] + view.getWidth() / 2, at[1] + view.getHeight() / 2)) return true;
+        }
+        return false;
     }
 
     private static View scrollable(View view) {

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 23 of the user app: the address list from the me page; adding an address with its place searched, editing, the default, deleting. */
+/** Job 23 of the user app: the address list from the me page (scrolled to it on the phone's screen); adding an address with its place searched, editing, the default, deleting. */
 @RunWith(RobolectricTestRunner.class)
 public class AddressTest {
     private AppHost host;
@@ -36,7 +36,8 @@ public class AddressTest {
         host.back();
         AccountSteps.loginToMe(host, "13800000002");
         host.run(1000);
-        UserSteps.reveal(host, host.activity().getString(R.string.me_address));
+        // on the phone's screen the me page's lower rows lie under the bottom navigation: the user swipes up to one
+        host.reveal(host.activity().getString(R.string.me_address));
         host.tap(R.string.me_address);
         host.until("the address list", 10000, () -> host.texts().contains("新增收货地址"));
         host.tap("新增收货地址");
