@@ -51,27 +51,36 @@ public class UserInvoiceTest {
         host.until("the amounts summed", 2000, () -> host.texts().contains("共200.50元"));
         host.tap("维护订单编号：GD2026110191");
         host.until("one taken off", 2000, () -> host.texts().contains("共90.50元"));
-        host.tap("维护订单编号：GD2026110191");
-        host.until("both again", 2000, () -> host.texts().contains("共200.50元"));
         host.tap(R.string.text_next);
         host.until("the invoice form", 5000, () -> host.shows(R.string.text_submit));
-        assertTrue(host.texts().contains("200.50"));
+        assertTrue(host.texts().contains("90.50"));
 
         // an empty title is refused before anything is sent
         host.tap(R.string.text_submit);
         assertEquals("请输入发票抬头", host.toast());
-        typeBeside("*发票抬头", "周女士");
-        typeBeside("*电话号码", "13800000009");
-        typeBeside("*发票内容", "维修服务费");
-        typeBeside("*收票地址", "北京市东城区王府井大街1号");
-        typeBeside("*邮箱地址", "zhou-at-example.com");
+        fillForm("zhou-at-example.com");
         host.tap(R.string.text_submit);
         assertEquals("请输入正确的邮箱地址", host.toast());
         typeBeside("*邮箱地址", "zhou@example.com");
         host.tap(R.string.text_submit);
         host.until("the operation status", 5000, () -> host.texts().contains("提交成功"));
 
-        // back on the list, the invoiced orders are gone, nothing chosen or summed; the shop orders' tab lists the shop order
+        // back on the list in the same visit: the invoiced order is gone and nothing is chosen or summed, so the other goes alone
+        host.back();
+        host.back();
+        host.until("the list without it", 5000, () -> !host.texts().contains("维护订单编号：GD2026111592"));
+        assertTrue(host.texts().contains("维护订单编号：GD2026110191"));
+        assertFalse(host.texts().stream().anyMatch(text -> text.startsWith("共")));
+        host.tap("维护订单编号：GD2026110191");
+        host.until("its amount alone", 2000, () -> host.texts().contains("共110.00元"));
+        host.tap(R.string.text_next);
+        host.until("the invoice form", 5000, () -> host.shows(R.string.text_submit));
+        assertTrue(host.texts().contains("110.00"));
+        fillForm("zhou@example.com");
+        host.tap(R.string.text_submit);
+        host.until("the second operation status", 5000, () -> host.texts().contains("提交成功"));
+
+        // back on the list, both invoiced orders are gone; the shop orders' tab lists the shop order
         host.back();
         host.back();
         host.until("the list without them", 5000, () -> !host.texts().contains("维护订单编号：GD2026111592")
@@ -89,6 +98,14 @@ public class UserInvoiceTest {
         }
         host.until("the shop order", 5000, () -> host.texts().contains("订单编号：DD2026112093"));
         assertTrue(host.texts().contains("开票金额：29.00元"));
+    }
+
+    private void fillForm(String email) {
+        typeBeside("*发票抬头", "周女士");
+        typeBeside("*电话号码", "13800000009");
+        typeBeside("*发票内容", "维修服务费");
+        typeBeside("*收票地址", "北京市东城区王府井大街1号");
+        typeBeside("*邮箱地址", email);
     }
 
     /** Types into the form field beside its label, scrolling it into view as a user would. */

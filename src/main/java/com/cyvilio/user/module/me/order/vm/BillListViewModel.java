@@ -114,7 +114,9 @@ public class BillListViewModel extends DQEpoxyViewModel {
     private void updateServiceList(List<ServiceOrder> serviceOrders, boolean isLoadMore) {
         if (serviceOrders.size() > 0) {
             List<EpoxyModel<?>> list = new ArrayList<>();
+            Set<String> ids = new HashSet<>();
             for (ServiceOrder serviceOrder : serviceOrders) {
+                ids.add(serviceOrder.id);
                 list.add(new ItemBillBindingModel_().id("service:" + serviceOrder.id)
                         .month(serviceOrder.getMonth() + "月")
                         .date("维护订单日期：" + serviceOrder.getOrderDateFormat())
@@ -139,8 +141,9 @@ public class BillListViewModel extends DQEpoxyViewModel {
             } else {
                 update(list);
                 // A refresh replaces the stored list with the response, so later load-more batches
-                // append to that list object.
+                // append to that list object; only the orders it still holds stay selected.
                 mServiceOrders = serviceOrders;
+                selectIds.retainAll(ids);
             }
         } else {
             // no more data to load
@@ -150,7 +153,6 @@ public class BillListViewModel extends DQEpoxyViewModel {
                 showEmptyView();
                 mServiceOrders = serviceOrders;
                 selectIds.clear();
-                totalNum.setValue(null);
             }
         }
         // Sums actual payments of selected loaded orders, e.g. 10.10 and 5.25 give 15.35.
@@ -167,7 +169,9 @@ public class BillListViewModel extends DQEpoxyViewModel {
     private void updateShopList(List<RespShopOrder> shopOrders, boolean isLoadMore) {
         if (shopOrders.size() > 0) {
             List<EpoxyModel<?>> list = new ArrayList<>();
+            Set<String> ids = new HashSet<>();
             for (RespShopOrder serviceOrder : shopOrders) {
+                ids.add(serviceOrder.id);
                 // Shop items use the same "service:" id prefix; ids stay distinct because each
                 // instance shows only one order type.
                 list.add(new ItemBillBindingModel_().id("service:" + serviceOrder.id)
@@ -192,6 +196,7 @@ public class BillListViewModel extends DQEpoxyViewModel {
             } else {
                 update(list);
                 mShopOrders = shopOrders;
+                selectIds.retainAll(ids);
             }
         } else {
             // no more data to load
@@ -200,7 +205,6 @@ public class BillListViewModel extends DQEpoxyViewModel {
                 showEmptyView();
                 mShopOrders = shopOrders;
                 selectIds.clear();
-                totalNum.setValue(null);
             }
         }
         double totalPrice = 0;
@@ -251,9 +255,9 @@ public class BillListViewModel extends DQEpoxyViewModel {
 
 
     public void totalPriceChange(double totalPrice) {
-        // A zero total leaves the previous text in place, so clearing the selection does not reset
-        // the label.
+        // A zero total shows no sum.
         if (totalPrice == 0) {
+            totalNum.setValue(null);
             return;
         }
         // Total is converted through a float before formatting, so very large amounts can lose
