@@ -64,16 +64,15 @@ public class ManageWorkOrderListViewModel extends DQEpoxyViewModel {
         if (isPullDown) {
             isRefreshing.setValue(true);
             page = 1;
-        } else {
-            // The page grows before the request and is not rolled back on failure, so a failed
-            // load-more skips that page next time.
-            page++;
         }
+        // A load-more asks for the next page; page advances only when that page loads, so a
+        // failed load-more asks for the same page again.
+        final int requestPage = isPullDown ? page : page + 1;
         ReqOrderList reqOrderList = new ReqOrderList();
         // An empty type or "0" sends no status filter, so the server returns orders of every
         // status.
         reqOrderList.zhuangtai = TextUtils.isEmpty(type) || "0".equals(type) ? null : type;
-        reqOrderList.currentPage = page;
+        reqOrderList.currentPage = requestPage;
         Single single = null;
         // Both user types call the same endpoint; any other type leaves single null when
         // executeRequest gets it.
@@ -85,6 +84,7 @@ public class ManageWorkOrderListViewModel extends DQEpoxyViewModel {
         executeRequest(single, new DQResponseCallBack<List<ServiceOrder>>() {
             @Override
             public void onSuccess(@NonNull List<ServiceOrder> data, @NonNull DQResponseBody<List<ServiceOrder>> responseBody) {
+                page = requestPage;
                 // An empty result on refresh still goes through updateList so the old items are
                 // cleared; an empty load-more only marks the end of the list.
                 if (data.size() > 0 || isPullDown) {
