@@ -56,9 +56,9 @@ public class MainActivity extends BaseMainActivity<MainViewModel, ActivityServic
 
         //初始化时候先显示
         dataBinding.bottomNavigation.setSelectedItemId(R.id.menu_nv_service);
-        // observeForever is not tied to the activity lifecycle, so this observer stays attached
-        // after the activity is gone.
-        viewModel.changeToHomePage.observeForever(aBoolean -> {
+        // Observed with this activity as lifecycle owner, so the observer is removed when the
+        // activity is destroyed.
+        viewModel.changeToHomePage.observe(this, aBoolean -> {
             dataBinding.viewPager.setCurrentItem(1, false);
             dataBinding.bottomNavigation.setSelectedItemId(R.id.menu_nv_service);
         });
