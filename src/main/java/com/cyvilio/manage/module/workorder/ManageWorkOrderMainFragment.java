@@ -80,9 +80,8 @@ public class ManageWorkOrderMainFragment extends DQBindingFragment<ManageWorkOrd
         dataBinding.viewPager.setCurrentItem(0);
         mAdapter.notifyDataSetChanged();
 
-        // observeForever is not tied to the view lifecycle, so this observer keeps running after
-        // the view is destroyed.
-        viewModel.showDotPosition.observeForever(realmRedDot -> {
+        // The observer is bound to the view lifecycle, so it is removed when the view is destroyed.
+        viewModel.showDotPosition.observe(getViewLifecycleOwner(), realmRedDot -> {
             Timber.d("RealmRedDot-onChanged: %s", realmRedDot.toString());
 
             // Each count maps to a fixed tab index from 3 down to 0; a zero count leaves that

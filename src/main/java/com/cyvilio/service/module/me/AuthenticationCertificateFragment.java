@@ -89,9 +89,8 @@ public class AuthenticationCertificateFragment extends DQBindingFragment<Authent
         dataBinding.items.rvJineng.setLayoutManager(ms);
 
 
-        // observeForever is not bound to the view lifecycle, so each recreation of the view adds
-        // another observer.
-        viewModel.showJinengDialog.observeForever(aBoolean -> {
+        // The observer is bound to the view lifecycle, so it is removed when the view is destroyed.
+        viewModel.showJinengDialog.observe(getViewLifecycleOwner(), aBoolean -> {
             if (aBoolean) {
                 //弹出列表选择弹框
                 doubleListBottomDialog = new DoubleListBottomDialog<>(getContext())

@@ -75,9 +75,8 @@ public class WalletFragment extends DQBindingFragment<WalletViewModel, FragmentW
 
 
         adapter.notifyDataSetChanged(list);
-        // observeForever is not tied to the view lifecycle, so every recreation of the view adds
-        // another observer.
-        viewModel.data.observeForever(ddd -> {
+        // The observer is bound to the view lifecycle, so it is removed when the view is destroyed.
+        viewModel.data.observe(getViewLifecycleOwner(), ddd -> {
             // Tab 0 shows daiquerenjine, 1 daijiesuanjine, 2 yijiesuanjine; any other index leaves
             // priceNum unchanged.
             int position = dataBinding.tabs.getCurrentTab();

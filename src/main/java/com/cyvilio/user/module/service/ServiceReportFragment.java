@@ -85,9 +85,8 @@ public class ServiceReportFragment
 
             }
         });
-        // observeForever is not tied to this fragment's lifecycle, so the observer stays
-        // registered after the view is gone.
-        viewModel.changeEditTextCursor.observeForever(aBoolean -> {
+        // The observer is bound to the view lifecycle, so it is removed when the view is destroyed.
+        viewModel.changeEditTextCursor.observe(getViewLifecycleOwner(), aBoolean -> {
             String value = viewModel.taskTip.getValue();
             // Puts the cursor after the existing tip text only when the flag is true and there is
             // text to move past.
