@@ -117,14 +117,14 @@ public class AuthenticationCertificateVM extends DQEpoxyViewModel {
             // no submit action from this class.
             submit.setValue(getSubmit());
         }
+        // The shared list used by the sex and years dialogs exists in both modes; those
+        // dialogs are only reachable from edit mode or from submit.
+        data = new ArrayList<>();
         if (canEdit.getValue()) {
             onClickSix.setValue(getSixClick());
             onClickNianXian.setValue(getNianxianClick());
             onClickJineng.setValue(getJinenglick());
             onClickFanwei.setValue(getFanweiClick());
-            // The shared list used by the sex and years dialogs exists only in edit mode; those
-            // dialogs are only reachable from edit mode or from submit.
-            data = new ArrayList<>();
         } else {
             RealmUser userInfo = utilityWrapper.getUserManager().getUserInfo();
             name.setValue(userInfo.realmGet$xingming());
@@ -145,7 +145,7 @@ public class AuthenticationCertificateVM extends DQEpoxyViewModel {
                 try {
                     for (String s : Constants.GetJiNengList(userInfo.realmGet$jinengids())) {
                         // Read-only skills carry only a name; their id stays unset, so a later
-                        // submit would join unset ids.
+                        // submit sends the stored skill ids instead.
                         RealmJineng realmJineng = new RealmJineng();
                         realmJineng.realmSet$mingcheng(s);
                         epoxyModels.add(new UploadJinengBindingModel_()
@@ -254,7 +254,7 @@ public class AuthenticationCertificateVM extends DQEpoxyViewModel {
                     }
                 }
             }
-            req.jinengids =sb.toString();
+            req.jinengids = canEdit.getValue() ? sb.toString() : utilityWrapper.getUserManager().getUserInfo().realmGet$jinengids();
             if (canEdit.getValue()) {
                 // Safe only because the check above guarantees addressResult is set whenever
                 // canEdit is true.
