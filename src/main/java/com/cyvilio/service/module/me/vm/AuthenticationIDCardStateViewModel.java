@@ -41,15 +41,15 @@ public class AuthenticationIDCardStateViewModel extends DQViewModel {
 
     /**
      * The bottom button's action is chosen by comparing its label, so these literals must match
-     * exactly the ones set in update(int); any other state leaves the label null and equals would
-     * throw.
+     * exactly the ones set in update(int); any other state leaves the label null and nothing
+     * happens.
      */
     public void onClickToHomePage() {
         String s = bottomText.getValue();
-        if (s.equals("查看资料")) {
+        if ("查看资料".equals(s)) {
             startFragment(AuthenticationCertificateFragment.class, AuthenticationCertificateFragment.getEditArgs(false));
         }
-        if (s.equals("重新认证")) {
+        if ("重新认证".equals(s)) {
             startFragment(AuthenticationCertificateFragment.class, AuthenticationCertificateFragment.getEditArgs(true));
         }
 
