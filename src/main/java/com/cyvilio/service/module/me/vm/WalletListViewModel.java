@@ -81,8 +81,12 @@ public class WalletListViewModel extends DQEpoxyViewModel {
         }
 
         executeRequest(respQianbaoTongji, new DQResponseCallBack<RespQianbaoTongji>() {
+            private final int requestedPage = reqPage.currentPage;
+            private boolean succeeded;
+
             @Override
             public void onSuccess(RespQianbaoTongji respQianbaoTongji, DQResponseBody<RespQianbaoTongji> body) {
+                succeeded = true;
                 if (respQianbaoTongji == null) {
                     return;
                 }
@@ -105,6 +109,9 @@ public class WalletListViewModel extends DQEpoxyViewModel {
 
             @Override
             public void onFinish() {
+                if (isLoadMore && !succeeded && reqPage.currentPage == requestedPage) {
+                    reqPage.currentPage--;
+                }
 
                 isRefreshing.setValue(false);
             }
