@@ -229,7 +229,11 @@ public class RepairmanDispatchVM extends DQEpoxyViewModel {
             remoteData.addAll(storeList);
             storeList.clear();
             updateModlesUI();
-            updateMoreType(mReq);
+            ReqBenZhanWeiXiuYuan loadedReq = mReq.clone();
+            if (loadedReq.currentPage > 1) {
+                loadedReq.currentPage--;
+            }
+            updateMoreType(loadedReq);
         } else if (storeList.size() == 0) {
             storeList.addAll(remoteData);
         }
