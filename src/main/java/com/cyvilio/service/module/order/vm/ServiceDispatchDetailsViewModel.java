@@ -190,18 +190,17 @@ public class ServiceDispatchDetailsViewModel extends DQEpoxyViewModel {
 
 
                     models.add(new ItemDetailsShopTitleBindingModel_()
-                            .id("dingdan_title")
+                            .id("dingdan_title" + i)
                             .text("订单号：" + order.bianma));
 
                     // Only detail lines whose dingdanid equals the enclosing order's id are shown,
-                    // so lines returned under another order are skipped. Every goods row of one
-                    // order shares the id "goods_item" + i, where i is the order index, not the
-                    // line index.
+                    // so lines returned under another order are skipped. Each goods row gets an id
+                    // built from the order index i and the row's position in the model list.
                     for (RespShopOrder.MingxiListBean mingxiListBean : order.mingxiList) {
                         if (order.id.equals(mingxiListBean.dingdanid)) {
                             String price = mingxiListBean.getPrice();
                             models.add(new ItemGoodsInfoBindingModel_()
-                                    .id("goods_item" + i)
+                                    .id("goods_item" + i + "_" + models.size())
                                     .name(mingxiListBean.shangpin.mingcheng)
                                     .type(mingxiListBean.shangpin.xinghao)
                                     .number(mingxiListBean.shuliang + "")
@@ -367,7 +366,7 @@ public class ServiceDispatchDetailsViewModel extends DQEpoxyViewModel {
                         .id("dd_contex_whddxx_round_bg"));
             }
 
-            models.add(new ItemDispatchdetailsLineBindingModel_().id("line1"));
+            models.add(new ItemDispatchdetailsLineBindingModel_().id("line2"));
             // The related orders section appears only when gdList has entries. The last entry gets
             // the rounded bottom background, which closes the card, and the others get a plain
             // white one. Row ids use the element's hashCode, so two equal elements would get the
@@ -709,7 +708,7 @@ public class ServiceDispatchDetailsViewModel extends DQEpoxyViewModel {
             // location yet" rather than "standing on the spot", so a reading of 0 never passes the
             // range check. The value comes from setDistance, which widens an int, so sub-unit
             // distances cannot occur.
-            if (mDistance == 0.0) {
+            if (mDistance == null || mDistance == 0.0) {
                 showToast("暂未获取到定位信息");
                 return;
             }
