@@ -210,6 +210,7 @@ public class RepairmanDispatchVM extends DQEpoxyViewModel {
             WindowInsetsControllerCompat wic = new WindowInsetsControllerCompat(((Activity) tv.getContext()).getWindow(), tv);
             wic.hide(WindowInsetsCompat.Type.ime());
             // A new search starts again from page 1 and drops any current selection.
+            mSearchReq.xingming = searchKey.getValue();
             mSearchReq.currentPage = 1;
             clearCheckedList();
             requestSearch();
@@ -219,10 +220,10 @@ public class RepairmanDispatchVM extends DQEpoxyViewModel {
     }
 
     public void searchTextChange(String s) {
-        mSearchReq.xingming = s;
         // Clearing the search restores the saved plain list and its paging state. storeList is
         // emptied so the next search takes a fresh snapshot.
         if (TextUtils.isEmpty(s)) {//退出搜索
+            mSearchReq.xingming = s;
             mSearchReq.currentPage = 1;
             clearCheckedList();
             remoteData.clear();

@@ -44,6 +44,8 @@ public class OrgChangeVM extends DQEpoxyViewModel {
 
     /*搜索站名*/
     private ReqZhanMing mSearchZhanMing = new ReqZhanMing();
+    /*输入框中的站名*/
+    private String mInputZhanMing;
     /*分页请求*/
     private final ReqZhanMing reqPage = new ReqZhanMing();
     /*维修站id*/
@@ -236,7 +238,7 @@ public class OrgChangeVM extends DQEpoxyViewModel {
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
             // Returning false with empty input leaves the key event to the default IME handling
             // and keeps the keyboard open.
-            if (TextUtils.isEmpty(mSearchZhanMing.zhanming)) {
+            if (TextUtils.isEmpty(mInputZhanMing)) {
                 showToast("请输入搜索内容");
                 tv.requestFocus();
                 return false;
@@ -249,6 +251,7 @@ public class OrgChangeVM extends DQEpoxyViewModel {
             // with a ClassCastException.
             new WindowInsetsControllerCompat(((Activity) tv.getContext()).getWindow(), tv).hide(WindowInsetsCompat.Type.ime());
             //开始搜索
+            mSearchZhanMing.zhanming = mInputZhanMing;
             mSearchZhanMing.currentPage = 1;
             requestSearch();
             return true;
@@ -262,8 +265,9 @@ public class OrgChangeVM extends DQEpoxyViewModel {
      * then clears the snapshot.
      */
     public void searchTextChange(String text) {
-        mSearchZhanMing.zhanming = text;
+        mInputZhanMing = text;
         if (TextUtils.isEmpty(text)) {
+            mSearchZhanMing.zhanming = text;
             mSearchZhanMing.currentPage = 1;
             remoteData.clear();
             remoteData.addAll(storeList);

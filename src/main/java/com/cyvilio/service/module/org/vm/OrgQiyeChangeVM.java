@@ -44,6 +44,8 @@ public class OrgQiyeChangeVM extends DQEpoxyViewModel {
 
     /*搜索姓名*/
     private ReqXingMing mSearchXingMing = new ReqXingMing();
+    /*输入框中的姓名*/
+    private String mInputXingMing;
     /*分页请求*/
     private final ReqXingMing reqPage = new ReqXingMing();
     /*维修员对象*/
@@ -197,7 +199,7 @@ public class OrgQiyeChangeVM extends DQEpoxyViewModel {
         //如果键盘的搜索键被按下
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
             // With empty input, returning false leaves the key to the default IME handling.
-            if (TextUtils.isEmpty(mSearchXingMing.xingming)) {
+            if (TextUtils.isEmpty(mInputXingMing)) {
                 showToast("请输入搜索内容");
                 tv.requestFocus();
                 return false;
@@ -210,6 +212,7 @@ public class OrgQiyeChangeVM extends DQEpoxyViewModel {
             // ClassCastException.
             new WindowInsetsControllerCompat(((Activity) tv.getContext()).getWindow(), tv).hide(WindowInsetsCompat.Type.ime());
             //开始搜索
+            mSearchXingMing.xingming = mInputXingMing;
             mSearchXingMing.currentPage = 1;
             requestSearch();
             return true;
@@ -222,8 +225,9 @@ public class OrgQiyeChangeVM extends DQEpoxyViewModel {
      * snapshot. Empty text restores the rows and clears the saved copy.
      */
     public void searchTextChange(String text) {
-        mSearchXingMing.xingming = text;
+        mInputXingMing = text;
         if (TextUtils.isEmpty(text)) {
+            mSearchXingMing.xingming = text;
             mSearchXingMing.currentPage = 1;
             remoteData.clear();
             remoteData.addAll(storeList);
