@@ -274,8 +274,11 @@ public class OrgChangeVM extends DQEpoxyViewModel {
             storeList.clear();
             updateModlesUI();
             // Load-more state is judged against the list request again, because the rows on screen
-            // are the list rows once more.
-            updateMoreType(reqPage);
+            // are the list rows once more. The live list page was already advanced after its last
+            // response, so the page that was shown is one lower whenever rows exist.
+            ReqZhanMing shownPage = reqPage.clone();
+            if (remoteData.size() > 0) shownPage.currentPage--;
+            updateMoreType(shownPage);
         } else {
             if (storeList.size() == 0) {
                 storeList.addAll(remoteData);

@@ -235,7 +235,11 @@ public class OrgQiyeChangeVM extends DQEpoxyViewModel {
             updateModlesUI();
             // Load-more state goes back to the list request, because the rows shown are the list
             // rows again.
-            updateMoreType(reqPage);
+            // The live list page was already advanced after its last response, so the page that
+            // was shown is one lower whenever rows exist.
+            ReqXingMing shownPage = reqPage.clone();
+            if (remoteData.size() > 0) shownPage.currentPage--;
+            updateMoreType(shownPage);
         } else {
             if (storeList.size() == 0) {
                 storeList.addAll(remoteData);

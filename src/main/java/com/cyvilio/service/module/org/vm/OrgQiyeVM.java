@@ -47,6 +47,8 @@ public class OrgQiyeVM extends DQEpoxyViewModel {
 
     /*搜索姓名*/
     private final ReqXingMing mSearchXingMing = new ReqXingMing();
+    /*输入框中的姓名*/
+    private String mInputXingMing;
     /*分页请求*/
     private final ReqXingMing reqPage = new ReqXingMing();
     /*站长*/
@@ -164,7 +166,7 @@ public class OrgQiyeVM extends DQEpoxyViewModel {
     private boolean onEditorAction(TextView tv, int actionId, KeyEvent event) {
         //如果键盘的搜索键被按下
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-            if (TextUtils.isEmpty(mSearchXingMing.xingming)) {
+            if (TextUtils.isEmpty(mInputXingMing)) {
                 showToast("请输入搜索内容");
                 tv.requestFocus();
                 return false;
@@ -172,6 +174,7 @@ public class OrgQiyeVM extends DQEpoxyViewModel {
             remoteData.clear();
             tv.clearFocus();
             new WindowInsetsControllerCompat(((Activity) tv.getContext()).getWindow(), tv).hide(WindowInsetsCompat.Type.ime());
+            mSearchXingMing.xingming = mInputXingMing;
             mSearchXingMing.currentPage = 1;
             requestSearch();
             return true;
@@ -180,14 +183,19 @@ public class OrgQiyeVM extends DQEpoxyViewModel {
     }
 
     public void searchTextChange(String text) {
-        mSearchXingMing.xingming = text;
+        mInputXingMing = text;
         if (TextUtils.isEmpty(text)) {
+            mSearchXingMing.xingming = text;
             mSearchXingMing.currentPage = 1;
             remoteData.clear();
             remoteData.addAll(storeList);
             storeList.clear();
             updateModlesUI();
-            updateMoreType(reqPage);
+            // The live list page was already advanced after its last response, so the page that
+            // was shown is one lower whenever rows exist.
+            ReqXingMing shownPage = reqPage.clone();
+            if (remoteData.size() > 0) shownPage.currentPage--;
+            updateMoreType(shownPage);
         } else {
             if (storeList.size() == 0) {
                 storeList.addAll(remoteData);
