@@ -32,9 +32,9 @@ public class InformationEntryFragment extends DQBindingFragment<InformationEntry
 
         viewModel.uploadImagesManager.observe(this);
 
-        // observeForever is not tied to the view lifecycle, so the observer outlives this fragment
-        // unless removed; each emission builds a new dialog.
-        viewModel.showSuccessDialog.observeForever(s -> {
+        // Observed with the view's lifecycle, so the observer is removed when the view is
+        // destroyed; each emission builds a new dialog.
+        viewModel.showSuccessDialog.observe(getViewLifecycleOwner(), s -> {
             SimpleDialog simpleDialog = new SimpleDialog(requireContext());
             simpleDialog.setTitle("提示信息")
                     .setMessage("申请提交成功")
