@@ -339,7 +339,11 @@ public class WorkListVM extends DQEpoxyViewModel {
                     })
                     .onError(e -> {
                     })
-                    .onComplete(() -> updateTop("未开工", 1)).build();
+                    .onComplete(() -> {
+                        if (!utilityWrapper.getUserManager().kaiGong()) {
+                            updateTop("未开工", 1);
+                        }
+                    }).build();
             mRx2Timer.start();
         } else {
             // A second shouGong while the timer exists restarts the countdown instead of building
