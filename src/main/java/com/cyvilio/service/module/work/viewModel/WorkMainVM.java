@@ -63,6 +63,8 @@ public class WorkMainVM extends DQEpoxyViewModel {
     public LatLng mLatLng;
     //抢单倒计时
     private Disposable mDisposable;
+    //循环请求的下一次计时
+    private Disposable mPollDisposable;
 
     private static final int REQUEST_LOCATION = 1001;
     private static final int SETTING_LOCATION = 1002;
@@ -215,8 +217,8 @@ public class WorkMainVM extends DQEpoxyViewModel {
      */
     private void srartQiangdan(LatLng latLng, boolean isStartPost, int postDelayTime) {
         if (latLng == null) return;
-        // Only the first post is kept in mDisposable. requestQiangDan removes it before starting a
-        // new loop.
+        // Only the first post is kept in mDisposable, and each re-armed poll in mPollDisposable.
+        // requestQiangDan removes both before starting a new loop.
         mDisposable = postDelay(postDelayTime, new Consumer<Long>() {
             @Override
             public void accept(Long aLong) throws Exception {
@@ -264,7 +266,7 @@ public class WorkMainVM extends DQEpoxyViewModel {
                 if (isStartPost) {
                     // Passing this same consumer re-arms the timer, which gives the repeating
                     // poll.
-                    postDelay((int) Constants.QiangDanDingWeiShiJian, this);
+                    mPollDisposable = postDelay((int) Constants.QiangDanDingWeiShiJian, this);
                 }
             }
         });
@@ -315,11 +317,11 @@ public class WorkMainVM extends DQEpoxyViewModel {
 
     /**
      * type 1 means permission was refused and type 2 means the location service is off. The dialog
-     * is built only once, so its message and button action always follow the type of the first
-     * call. Later calls only show it again if it is hidden.
+     * is rebuilt for the current screen whenever it is not showing, so its message and button
+     * action follow the type of that call.
      */
     private void showNeedPermissionDialog(Fragment fragment, int type) {
-        if (mDialogPermission == null) {
+        if (mDialogPermission == null || !mDialogPermission.isShowing()) {
             mDialogPermission = new SimpleDialog(fragment.getActivity())
                     .setTitle(R.string.permission_setting)
                     .setMessage((type == 1) ? getPermissionsMessage(fragment) : fragment.getText(R.string.permission_gps))
@@ -535,6 +537,9 @@ public class WorkMainVM extends DQEpoxyViewModel {
                         // request and a fix both exist.
                         if (mDisposable != null && mLatLng != null) {
                             removeDisposable(mDisposable);
+                            if (mPollDisposable != null) {
+                                removeDisposable(mPollDisposable);
+                            }
                             srartQiangdan(mLatLng, true, 1);
                         }
                     }
