@@ -71,6 +71,7 @@ public class CityListAdapter extends BaseAdapter {
 
         int size = data.size();
         letterIndexes = new HashMap<>();
+        mHotData = new ArrayList<>();
         sections = new String[size];
         // A section starts wherever an item's first letter differs from the previous item's.
         // letterIndexes maps that letter to the section's first position, and sections holds the
