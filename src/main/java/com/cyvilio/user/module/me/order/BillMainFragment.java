@@ -25,10 +25,10 @@ public class BillMainFragment extends DQBindingFragment<BillMainViewModel, Fragm
     @Override
     protected void setupViewModel() {
         super.setupViewModel();
-        // The parent fragment manager is passed to the adapter, and both price callbacks are
+        // The child fragment manager is passed to the adapter, and both price callbacks are
         // empty, so total changes are ignored here.
         BillMainAdapter adapter = new BillMainAdapter(
-                getParentFragmentManager(),
+                getChildFragmentManager(),
                 servciePrice -> {
                 },
                 shopPrice -> {
