@@ -115,9 +115,9 @@ public class DispatchDetailsFragment extends DQBindingEpoxyFragment<DispatchDeta
     }
 
     private void initPoi() {
-        // observeForever is not tied to the lifecycle, so this keeps running after the view is
-        // gone; it is registered only once per view creation.
-        viewModel.userLatLng.observeForever(poi -> {
+        // Tied to the view lifecycle, so this stops once the view is gone; it is registered only
+        // once per view creation.
+        viewModel.userLatLng.observe(getViewLifecycleOwner(), poi -> {
 
             RealmUser userInfo = viewModel.utilityWrapper.getUserManager().getUserInfo();
             // A configured range of 0 or less, or no logged-in user, falls back to a 30 m radius.
