@@ -284,14 +284,14 @@ public class BillListViewModel extends DQEpoxyViewModel {
     }
 
     /**
-     * The service check runs second, so when both lists exist the flag reflects the service list.
+     * Only the list for this page's position sets the flag.
      * Equality compares counts only.
      */
     public void onClickAll() {
-        if (mShopOrders != null) {
+        if (position != 0 && mShopOrders != null) {
             isCheckAll = mShopOrders.size() == selectIds.size();
         }
-        if (mServiceOrders != null) {
+        if (position == 0 && mServiceOrders != null) {
             isCheckAll = mServiceOrders.size() == selectIds.size();
         }
         // Icon and action use the inverted flag: tapping when all are selected deselects
@@ -301,10 +301,10 @@ public class BillListViewModel extends DQEpoxyViewModel {
     }
 
     public void onClickItem() {
-        if (mShopOrders != null) {
+        if (position != 0 && mShopOrders != null) {
             isCheckAll = mShopOrders.size() == selectIds.size();
         }
-        if (mServiceOrders != null) {
+        if (position == 0 && mServiceOrders != null) {
             isCheckAll = mServiceOrders.size() == selectIds.size();
         }
         checkDrawableStart.setValue(getCheckBackGround(isCheckAll));
