@@ -898,7 +898,7 @@ public class DispatchDetailsViewModel extends DQEpoxyViewModel {
             try {
                 String price = fujia.getPrice();
                 final ItemDispatchdetailsAdditionalBindingModel_ fjModel = new ItemDispatchdetailsAdditionalBindingModel_()
-                        .id("fjdd_item" + i)
+                        .id("fjdd_item" + shopOrder.bianma + ":" + i)
                         .imageSrc(fujia.shangpin.xianshitupian)
                         .name(fujia.shangpin.mingcheng)
                         .type("产品类别：" + fujia.shangpin.xinghao)
