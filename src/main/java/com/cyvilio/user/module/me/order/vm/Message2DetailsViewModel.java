@@ -65,9 +65,12 @@ public class Message2DetailsViewModel extends DQViewModel {
 
     /**
      * Needs both message and a loaded respwxyShenqingXiangqing; a tap before the detail request
-     * succeeds dereferences null.
+     * succeeds does nothing.
      */
     private void requestShenHe(String status){
+        if(message==null||respwxyShenqingXiangqing==null){
+            return;
+        }
         ReqJiaRuShenhe reqJiaRuShenhe=new ReqJiaRuShenhe();
         reqJiaRuShenhe.id=message.realmGet$canshu();
         reqJiaRuShenhe.status=status;
