@@ -85,10 +85,12 @@ public class MessageDetailsViewModel extends DQViewModel {
 
 
     /**
-     * Needs respwxyShenqingXiangqing from the first load; a tap before it arrives dereferences
-     * null.
+     * Needs respwxyShenqingXiangqing from the first load; a tap before it arrives does nothing.
      */
     private void requestShenHe(String status, View view) {
+        if (respwxyShenqingXiangqing == null) {
+            return;
+        }
         ReqYaoQingTongYi reqYaoQingTongYi = new ReqYaoQingTongYi();
         reqYaoQingTongYi.status = status;
         reqYaoQingTongYi.weixiuzhanid = String.valueOf(respwxyShenqingXiangqing.weixiuzhanid);
