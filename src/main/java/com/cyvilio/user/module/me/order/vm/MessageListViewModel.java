@@ -30,7 +30,7 @@ public class MessageListViewModel extends DQEpoxyViewModel {
 
     private final ReqPage reqPage = new ReqPage();
     /**
-     * Holds the current first page; rows are rebuilt from it when a message is opened.
+     * Holds the loaded pages; rows are rebuilt from it when a message is opened.
      */
     List<RealmUserMessage> mMessages= new ArrayList<>();
 
@@ -128,9 +128,9 @@ public class MessageListViewModel extends DQEpoxyViewModel {
                 : utilityWrapper.getApiRequestService().getQiyeMsgList(reqPage), new DQResponseCallBack<List<RealmUserMessage>>() {
             @Override
             public void onSuccess(List<RealmUserMessage> messages, DQResponseBody<List<RealmUserMessage>> responseBody) {
-                // Only a non-empty refresh replaces the list. Every load-more, and any empty
-                // result, just sets load-more type 3, so the inner addAll branch is never reached.
-                if (messages.size() > 0 && !isLoadMore) {
+                // A non-empty refresh replaces the list and a non-empty load-more appends to it.
+                // Any empty result just sets load-more type 3.
+                if (messages.size() > 0) {
 
                     if (isLoadMore) {
                         mMessages.addAll(messages);
