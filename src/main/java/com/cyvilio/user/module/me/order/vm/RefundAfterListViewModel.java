@@ -23,7 +23,7 @@ public class RefundAfterListViewModel extends DQEpoxyViewModel {
 
     @Override
     protected void init() {
-        // Rows are fixed sample data, not loaded from the server. Both rows share the same id, and
+        // Rows are fixed sample data, not loaded from the server. Each row has its own id, and
         // the detail screen opens without an order id.
         List<EpoxyModel<?>> models = new ArrayList<>();
         models.add(new ItemRefundafterBindingModel_()
@@ -42,7 +42,7 @@ public class RefundAfterListViewModel extends DQEpoxyViewModel {
                 }));
 
         models.add(new ItemRefundafterBindingModel_()
-                .id("refund_after_item")
+                .id("refund_after_item_progress")
                 .orderNum("订单号：32927387289372")
                 .state("退款中")
                 .address("示例市示例区示例路8号…")
