@@ -95,6 +95,11 @@ public class ShopOrderDetailsViewModel extends DQEpoxyViewModel {
                 .getShopOrderById(reqId), new DQResponseCallBack<RespShopOrder>() {
             @Override
             public void onSuccess(RespShopOrder data, DQResponseBody<RespShopOrder> response) {
+                if (data == null) {
+                    showToast("获取订单信息失败");
+                    onBackPressed();
+                    return;
+                }
                 mShopOrder = data;
                 updateInfo();
             }
@@ -146,8 +151,8 @@ public class ShopOrderDetailsViewModel extends DQEpoxyViewModel {
                     .date(liuCheng.getDateFormat()));
         }
 
-        // The spacer and the order-number row share the same id.
-        list.add(new SpaceBindingModel_().id("orderId:" + mShopOrder.hashCode()).height(8));
+        // The spacer and the order-number row each have their own id.
+        list.add(new SpaceBindingModel_().id("orderIdSpace:" + mShopOrder.hashCode()).height(8));
         list.add(new TextBindingModel_().id("orderId:" + mShopOrder.hashCode()).textSize(14).text("订单号：" + mShopOrder.bianma));
 
         // Goods rows and the total row are skipped when the order has no items, so there is no "0"
