@@ -92,8 +92,8 @@ public class ShopOrderListVM extends DQEpoxyViewModel {
 
     /**
      * When isPullDown is true, the list is replaced and the refresh spinner shows. When false, the
-     * next page is fetched and appended. The page counter moves before the request and is not
-     * rolled back if the request fails.
+     * next page is fetched and appended. The page counter moves before the request and is moved
+     * back if a load-more request fails.
      */
     public void getData(boolean isPullDown) {
         if (isPullDown) {
@@ -107,9 +107,13 @@ public class ShopOrderListVM extends DQEpoxyViewModel {
         // tab filters by its own type. setup must run before this, or orderTab is null here.
         reqOrderList.zhuangtai = orderTab == ShopOrderTab.ALL ? null : orderTab.getType();
         reqOrderList.currentPage = page;
+        final int requestPage = page;
         executeRequest(utilityWrapper.getApiRequestService().getShopOrders(reqOrderList), new DQResponseCallBack<List<RespShopOrder>>() {
+            private boolean succeeded;
+
             @Override
             public void onSuccess(List<RespShopOrder> orderList, DQResponseBody<List<RespShopOrder>> responseBody) {
+                succeeded = true;
                 try {
                     updateList(orderList, isPullDown);
                     // An empty page tells the base class that there is no more to load. Type 3 is
@@ -127,6 +131,9 @@ public class ShopOrderListVM extends DQEpoxyViewModel {
                 // Runs on success and on failure alike, so a failed pull-down still clears the
                 // spinner.
                 isRefreshing.setValue(false);
+                if (!isPullDown && !succeeded && page == requestPage) {
+                    page--;
+                }
             }
         });
     }
