@@ -106,9 +106,10 @@ public class MeVM extends DQViewModel {
         imageSrc.setValue(userInfo.realmGet$touxiang());
         if (TextUtils.isEmpty(userInfo.realmGet$mingcheng())) {
             // When there is no display name, the phone number is masked by keeping the first 3 and
-            // the characters from index 7 on. For example, 13812345678 becomes 138****5678. This
-            // throws if the number is shorter than 7 characters or null.
-            String usern = userInfo.realmGet$shoujihao().substring(0, 3) + "****" + userInfo.realmGet$shoujihao().substring(7);
+            // the characters from index 7 on. For example, 13812345678 becomes 138****5678. A
+            // number shorter than 7 characters is shown as is, and a null one as empty.
+            String phone = userInfo.realmGet$shoujihao();
+            String usern = phone == null ? "" : phone.length() < 7 ? phone : phone.substring(0, 3) + "****" + phone.substring(7);
             userName.setValue(usern);
         } else {
             userName.setValue(userInfo.realmGet$mingcheng());
