@@ -41,7 +41,7 @@ public class ServiceReportPayPageFragment
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // Any change of the checkbox, checking or unchecking, shows the popup when it is hidden.
+        // Checking the checkbox shows the popup when it is hidden.
         dataBinding.cbFymx.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if (mFeeDetailsPopupView == null) {
                 // The popup is anchored to the pay amount area and lets touches through to the
@@ -93,7 +93,7 @@ public class ServiceReportPayPageFragment
                         }).asCustom(new FeeDetailsPopupView(getContext(), viewModel.getFeeDetailsData()));
             }
             // Keeps an already visible popup from being shown twice.
-            if (!mFeeDetailsPopupView.isShow()) {
+            if (isChecked && !mFeeDetailsPopupView.isShow()) {
                 mFeeDetailsPopupView.show();
             }
         });
