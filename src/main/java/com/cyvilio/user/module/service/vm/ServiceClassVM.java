@@ -129,12 +129,16 @@ public class ServiceClassVM extends DQEpoxyViewModel {
                 new DQResponseCallBack<List<RealmWeiXiuDL>>() {
                     @Override
                     public void onSuccess(List<RealmWeiXiuDL> respBanners, DQResponseBody<List<RealmWeiXiuDL>> body) {
+                        boolean noCachedList = weiXiuDLS == null || weiXiuDLS.isEmpty();
                         weiXiuDLS = respBanners;
                         RealmManager.insert(realm, respBanners);
                         // The index must be recomputed before updateDaLei, because the server list
                         // may differ from the cached one.
                         updateCheckDaLeiId(mInitCheckedId);
                         updateDaLei();
+                        if (noCachedList) {
+                            getXiaoLei();
+                        }
                     }
 
                 }
