@@ -119,12 +119,12 @@ public class ServiceDetailVM extends DQEpoxyViewModel {
         );
         models.add(
                 new ServiceDetailShangmenfeiItemBindingModel_()
-                        .id("textInfo" + weiXiuSP.realmGet$id())
+                        .id("shangmenfei" + weiXiuSP.realmGet$id())
                         .price(weiXiuSP.realmGet$shangmenfei() + "元")
         );
         models.add(
                 new ServiceDetailLineItemBindingModel_()
-                        .id("l1")
+                        .id("l1_2")
         );
         for (String infoImage : weiXiuSP.getInfoImages()) {
             models.add(
