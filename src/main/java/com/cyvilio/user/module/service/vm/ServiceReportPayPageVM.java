@@ -262,7 +262,9 @@ public class ServiceReportPayPageVM extends DQEpoxyViewModel {
             showToast("请选择地址");
             return;
         }
-        reqServiceOrder.weixiushuliang = serviceNum;
+        if (null != reqServiceOrder) {
+            reqServiceOrder.weixiushuliang = serviceNum;
+        }
         // An order that already has an id, and is not in-store, goes straight to payment without
         // being submitted again.
         if (mServiceOrder.id != null && !isToService.getValue()) {
