@@ -213,10 +213,14 @@ public class ServiceReportVM extends DQEpoxyViewModel implements AMapLocationLis
            }
            // In immediate mode taskTime holds one of the mTimely labels, and its index is the
            // number of hours from now. For example, "2小时后上门" has index 2, so the time becomes now
-           // plus 7,200,000 ms, formatted as yyyy-MM-dd HH:mm. A label not in the list gives -1,
-           // which means one hour earlier.
+           // plus 7,200,000 ms, formatted as yyyy-MM-dd HH:mm. A label not in the list asks the
+           // user to choose a time again.
            if ("1".equals(reqServiceOrder.fuwu)) {
                int index = mTimely.indexOf(reqServiceOrder.fuwushijian);
+               if (index < 0) {
+                   showToast("请选择服务时间");
+                   return;
+               }
                reqServiceOrder.fuwushijian = TimeUtils
                        .dateFormat(System.currentTimeMillis() + (index * 1000L * 60L * 60L),
                                "yyyy-MM-dd HH:mm");
