@@ -116,13 +116,6 @@ public abstract class ShengJIApkModel extends DQEpoxyViewModel {
                                     });
                                     mShengJiDialog.setCancelable(false);
                                 } else {
-                                    // This compares the ignored code with the installed
-                                    // versionCode, while line 237 saves the server's code. If they
-                                    // differ, the skip does not apply. When it does return, init()
-                                    // is never called.
-                                    if (utilityWrapper.getUserManager().getIgnoreVersion() == version) {
-                                        return;
-                                    }
                                     mShengJiDialog.setPositiveButton(R.string.dialog_btn_positive_shengji, (dialog, which) -> {
                                         dialog.dismiss();
                                         download(context, appVersion.lianjie);
@@ -132,6 +125,13 @@ public abstract class ShengJIApkModel extends DQEpoxyViewModel {
                                         utilityWrapper.getUserManager().saveIgnoreVersion(appVersion.getLongVersionCode());
                                         init();
                                     });
+                                    // This compares the ignored code with the server's code that
+                                    // the cancel button saves. A skipped version is not shown and
+                                    // continues with init(); its dialog stays ready for an asked check.
+                                    if (utilityWrapper.getUserManager().getIgnoreVersion() == appVersion.getLongVersionCode()) {
+                                        init();
+                                        return;
+                                    }
                                 }
                                 mShengJiDialog.show();
                             } else {

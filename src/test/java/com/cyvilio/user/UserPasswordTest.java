@@ -54,8 +54,13 @@ public class UserPasswordTest {
         host.tap(R.string.login_hint_privacy);
         host.until("the privacy policy", 5000, () -> host.activity() instanceof WebActivity);
         host.back();
-        // back on about, the check runs again and offers the upgrade again
-        host.until("back on about", 5000, () -> host.texts().contains("发现新版本 9.9.9"));
+        // back on about, the check runs again: the skipped version is not offered by itself, and
+        // 版本更新 still offers it
+        host.until("back on about", 5000, () -> host.shows(R.string.text_upload_version));
+        host.run(1000);
+        assertFalse(host.texts().contains("发现新版本 9.9.9"));
+        host.tap(R.string.text_upload_version);
+        assertTrue(host.texts().contains("发现新版本 9.9.9"));
         host.tap(R.string.cancel);
         host.back();
         host.tap(R.string.set_safe);
