@@ -315,9 +315,9 @@ public class UploadImageBindingModel_ extends DataBindingEpoxyModel
     if (Float.compare(that.msgTextSize, msgTextSize) != 0) {
       binding.setVariable(BR.msgTextSize, msgTextSize);
     }
-    // Only a flip between null and non-null triggers a rebind; swapping one non-null FileUpload or
-    // listener for another leaves the old value bound on a recycled view.
-    if ((data == null) != (that.data == null)) {
+    // Data is compared with equals; for listeners only a flip between null and non-null triggers a
+    // rebind, so swapping one non-null listener for another leaves the old one bound on a recycled view.
+    if ((data != null ? !data.equals(that.data) : that.data != null)) {
       binding.setVariable(BR.data, data);
     }
     if ((onClickDel == null) != (that.onClickDel == null)) {
@@ -357,8 +357,8 @@ public class UploadImageBindingModel_ extends DataBindingEpoxyModel
       return false;
     }
     UploadImageBindingModel_ that = (UploadImageBindingModel_) o;
-    // Listeners and object fields are compared by null-ness only, matching the partial rebind
-    // above; two models with different non-null data count as equal, so the diff sees no change.
+    // Listeners are compared by null-ness only, matching the partial rebind above; data is
+    // compared with equals, so a change in it is seen by the diff.
     if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
       return false;
     }
@@ -377,7 +377,7 @@ public class UploadImageBindingModel_ extends DataBindingEpoxyModel
     if (Float.compare(that.msgTextSize, msgTextSize) != 0) {
       return false;
     }
-    if ((data == null) != (that.data == null)) {
+    if ((data != null ? !data.equals(that.data) : that.data != null)) {
       return false;
     }
     if ((onClickDel == null) != (that.onClickDel == null)) {
