@@ -280,9 +280,9 @@ public class UploadJinengBindingModel_ extends DataBindingEpoxyModel implements 
       return;
     }
     UploadJinengBindingModel_ that = (UploadJinengBindingModel_) previousModel;
-    // A variable is re-sent to the binding only when its null-ness differs from the previous
-    // model's; when both are non-null, the value already in the binding stays.
-    if ((data == null) != (that.data == null)) {
+    // data is re-sent when it differs from the previous model's; a listener is re-sent only when
+    // its null-ness differs, and when both are non-null the value already in the binding stays.
+    if ((data != null ? !data.equals(that.data) : that.data != null)) {
       binding.setVariable(BR.data, data);
     }
     if ((onClickDel == null) != (that.onClickDel == null)) {
@@ -314,8 +314,8 @@ public class UploadJinengBindingModel_ extends DataBindingEpoxyModel implements 
     if (!(o instanceof UploadJinengBindingModel_)) return false;
     if (!super.equals(o)) return false;
     UploadJinengBindingModel_ that = (UploadJinengBindingModel_) o;
-    // Listeners and bound values are compared only by whether they are set, so two models
-    // differing only in which listener or which RealmJineng they hold compare equal.
+    // Listeners are compared only by whether they are set, so two models differing only in which
+    // listener they hold compare equal; data is compared with equals.
     if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
       return false;
     }
@@ -328,7 +328,7 @@ public class UploadJinengBindingModel_ extends DataBindingEpoxyModel implements 
     if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
-    if ((data == null) != (that.data == null)) {
+    if ((data != null ? !data.equals(that.data) : that.data != null)) {
       return false;
     }
     if ((onClickDel == null) != (that.onClickDel == null)) {
@@ -343,13 +343,12 @@ public class UploadJinengBindingModel_ extends DataBindingEpoxyModel implements 
   @Override
   public int hashCode() {
     int result = super.hashCode();
-    // Each field contributes 1 or 0 by null-ness, matching equals; for example two models with
-    // only data set hash the same whatever the data.
+    // Each listener contributes 1 or 0 by null-ness and data its own hash, matching equals.
     result = 31 * result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
-    result = 31 * result + (data != null ? 1 : 0);
+    result = 31 * result + (data != null ? data.hashCode() : 0);
     result = 31 * result + (onClickDel != null ? 1 : 0);
     result = 31 * result + (onClickTakePhoto != null ? 1 : 0);
     return result;
