@@ -58,9 +58,15 @@ public class LongTypeAdapter extends TypeAdapter<Long> {
                 }
 
             }
-            // nextLong throws on fractional or out-of-range numbers, and that failure ends as 0 in
-            // the catch.
-            return in.nextLong();
+            // nextLong throws on fractional or out-of-range numbers; that token is then skipped and
+            // the value read as 0.
+            try {
+                return in.nextLong();
+            } catch (NumberFormatException e) {
+                in.skipValue();
+                Log.e("TypeAdapter", "Not a long number", e);
+                return 0L;
+            }
 
         } catch (Exception ex) {
             Log.e("TypeAdapter", "Not a number", ex);
