@@ -235,12 +235,15 @@ public class Constants {
      * @param dqViewModel
      */
     public static void initJiNeng(DQViewModel dqViewModel) {
-        // Cached entries are keyed by the list's id, but the network refresh below keys by each
-        // nested skill's id, so the keys differ by source.
+        // Cached entries are keyed by each nested skill's id, the same as the network refresh below.
         List<RealmJinengList> RealmJineng = dqViewModel.realm.where(RealmJinengList.class).findAll();//本地数据
         JI_NENG.clear();
         for (RealmJinengList realmJineng : RealmJineng) {
-            JI_NENG.put(realmJineng.realmGet$id(), realmJineng.realmGet$mingcheng());
+            if (realmJineng.realmGet$jinengList() != null) {
+                for (RealmJineng realmJineng1 : realmJineng.realmGet$jinengList()) {
+                    JI_NENG.put(realmJineng1.realmGet$id(), realmJineng1.realmGet$mingcheng());
+                }
+            }
         }
 
         dqViewModel.executeRequest(dqViewModel.utilityWrapper.getApiRequestService().getJinengList(),
