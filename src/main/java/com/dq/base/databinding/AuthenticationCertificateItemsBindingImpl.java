@@ -330,7 +330,7 @@ public class AuthenticationCertificateItemsBindingImpl extends AuthenticationCer
         boolean viewModelJinengsValueIsNull = false;
         // viewModel.fanwei
         MutableLiveData<java.lang.String> viewModelFanwei = null;
-        // viewModel.jinengs.value is null or empty ? View.GONE : View.VISIBLE
+        // viewModel.jinengs.value is null or empty ? View.VISIBLE : View.GONE
         int viewModelJinengsSize0ViewVISIBLEViewGONE = 0;
         // viewModel.fanwei.value
         java.lang.String viewModelFanweiValue = null;
@@ -546,8 +546,8 @@ public class AuthenticationCertificateItemsBindingImpl extends AuthenticationCer
         }
         if ((dirtyFlags & 0x1820L) != 0) {
 
-                // For example, a null list gives true (GONE), a list of 0 items gives true (GONE),
-                // and a list of 3 items gives false (VISIBLE).
+                // For example, a null list gives true (VISIBLE), a list of 0 items gives true (VISIBLE),
+                // and a list of 3 items gives false (GONE).
                 viewModelJinengsValueEmpty = viewModelJinengsValueIsNull ? true : viewModelJinengsValueEmpty;
                 if (viewModelJinengsValueEmpty) {
                     // These bits record the branch taken and are not tested again in this method.
@@ -557,8 +557,8 @@ public class AuthenticationCertificateItemsBindingImpl extends AuthenticationCer
                     dirtyFlags |= 0x80000L;
                 }
 
-                // read viewModel.jinengs.value is null or empty ? View.GONE : View.VISIBLE
-                viewModelJinengsSize0ViewVISIBLEViewGONE = ((viewModelJinengsValueEmpty) ? (View.GONE) : (View.VISIBLE));
+                // read viewModel.jinengs.value is null or empty ? View.VISIBLE : View.GONE
+                viewModelJinengsSize0ViewVISIBLEViewGONE = ((viewModelJinengsValueEmpty) ? (View.VISIBLE) : (View.GONE));
         }
         if ((dirtyFlags & 0x1810L) != 0) {
 
