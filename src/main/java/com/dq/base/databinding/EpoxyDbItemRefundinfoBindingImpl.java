@@ -245,7 +245,11 @@ public class EpoxyDbItemRefundinfoBindingImpl extends EpoxyDbItemRefundinfoBindi
         // text change.
         if ((dirtyFlags & 0x90L) != 0) {
 
+            if (mBoundTextWatcher != null) {
+                this.etInput.removeTextChangedListener(mBoundTextWatcher);
+            }
             this.etInput.addTextChangedListener(textWatcher);
+            mBoundTextWatcher = textWatcher;
         }
         // The click listener goes on the whole mboundView1 container, not on the reason text
         // inside it.
@@ -274,6 +278,9 @@ public class EpoxyDbItemRefundinfoBindingImpl extends EpoxyDbItemRefundinfoBindi
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    // watcher currently attached to etInput
+    @Nullable
+    private android.text.TextWatcher mBoundTextWatcher;
     /* flag mapping
         flag 0 (0x1L): reasonInfo
         flag 1 (0x2L): reason
