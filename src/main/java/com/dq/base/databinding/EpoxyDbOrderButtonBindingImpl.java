@@ -124,6 +124,11 @@ public class EpoxyDbOrderButtonBindingImpl extends EpoxyDbOrderButtonBinding {
     @Override
     public void setMinWidth(int MinWidth) {
         this.mMinWidth = MinWidth;
+        synchronized (this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(BR.minWidth);
+        super.requestRebind();
     }
     @Override
     public void setText(@Nullable java.lang.String Text) {
@@ -157,6 +162,7 @@ public class EpoxyDbOrderButtonBindingImpl extends EpoxyDbOrderButtonBinding {
         float strokeWidth = mStrokeWidth;
         android.view.View.OnClickListener clickButton = mClickButton;
         int textColor = mTextColor;
+        int minWidth = mMinWidth;
         java.lang.String text = mText;
         int strokeColor = mStrokeColor;
 
@@ -169,6 +175,9 @@ public class EpoxyDbOrderButtonBindingImpl extends EpoxyDbOrderButtonBinding {
         }
         if ((dirtyFlags & 0x88L) != 0) {
             this.mboundView0.setTextColor(textColor);
+        }
+        if ((dirtyFlags & 0x90L) != 0) {
+            this.mboundView0.setMinWidth(minWidth);
         }
         // 0xc3 = 0x80 | 0x40 | 0x2 | 0x1, so a change to any of bgColor, strokeColor or
         // strokeWidth redraws the background once with all three current values. The corner radius
