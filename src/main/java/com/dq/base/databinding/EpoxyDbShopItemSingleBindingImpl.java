@@ -247,11 +247,11 @@ public class EpoxyDbShopItemSingleBindingImpl extends EpoxyDbShopItemSingleBindi
         if ((dirtyFlagsFinal & 0x201L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, discount);
         }
-        // Runs only on a full rebind. It follows the discount setText and is never undone by any
-        // other flag, so the discount text stays hidden.
+        // Runs only on a full rebind. It follows the discount setText, so the discount text is
+        // shown.
         if ((dirtyFlags & 0x200L) != 0) {
-            // the discount label starts hidden on a full rebind
-            this.mboundView5.setVisibility(View.GONE);
+            // the discount label is visible after a full rebind
+            this.mboundView5.setVisibility(View.VISIBLE);
         }
         // 0x300 = originalPrice (0x100) | full rebind (0x200).
         if ((dirtyFlagsFinal & 0x300L) != 0) {
