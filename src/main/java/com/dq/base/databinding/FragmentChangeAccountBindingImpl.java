@@ -375,9 +375,9 @@ public class FragmentChangeAccountBindingImpl extends FragmentChangeAccountBindi
 
 
                 // read cbInputPassword.getResources().getString(R.string.forget_password).contains(viewModel.title.getValue())
-                ViewModelInputPSWVISIBLETITLEFORGETVIEWVISIBLE1 = cbInputPassword.getResources().getString(R.string.forget_password).contains(viewModelTitleGetValue);
+                ViewModelInputPSWVISIBLETITLEFORGETVIEWVISIBLE1 = viewModelTitleGetValue != null && cbInputPassword.getResources().getString(R.string.forget_password).contains(viewModelTitleGetValue);
                 // read cbInputPasswordAgain.getResources().getString(R.string.forget_password).contains(viewModel.title.getValue())
-                ViewModelCbInputPasswordAgainVISIBLETITLEFORGETVIEWVISIBLE1 = cbInputPasswordAgain.getResources().getString(R.string.forget_password).contains(viewModelTitleGetValue);
+                ViewModelCbInputPasswordAgainVISIBLETITLEFORGETVIEWVISIBLE1 = viewModelTitleGetValue != null && cbInputPasswordAgain.getResources().getString(R.string.forget_password).contains(viewModelTitleGetValue);
                 // read inputPassword.getResources().getString(R.string.phone_register).equals(viewModel.title.getValue())
                 ViewModelTitleEqualsImpl0InputPasswordAndroidStringPhoneRegister = inputPassword.getResources().getString(R.string.phone_register).equals(viewModelTitleGetValue);
 

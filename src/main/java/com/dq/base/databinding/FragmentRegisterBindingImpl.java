@@ -338,10 +338,10 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding impleme
                     ViewModelTitleGetValue = ViewModelTitle.getValue();
                 }
 
-                // When the title value is null, contains(null) on a String throws
-                // NullPointerException. Only the equals checks that follow tolerate null.
-                isForgetPassword = cbInputPassword.getResources().getString(R.string.forget_password).contains(ViewModelTitleGetValue);
-                isEqualForgetPassword = cbInputPasswordAgain.getResources().getString(R.string.forget_password).contains(ViewModelTitleGetValue);
+                // contains does not accept null, so a null title leaves these two flags false.
+                // The equals checks that follow tolerate null.
+                isForgetPassword = ViewModelTitleGetValue != null && cbInputPassword.getResources().getString(R.string.forget_password).contains(ViewModelTitleGetValue);
+                isEqualForgetPassword = ViewModelTitleGetValue != null && cbInputPasswordAgain.getResources().getString(R.string.forget_password).contains(ViewModelTitleGetValue);
                 isPhoneRegister = mboundView10.getResources().getString(R.string.phone_register).equals(ViewModelTitleGetValue);
                 isForgetPasswordStringForget_password = mboundView1.getResources().getString(R.string.title_forget_password).equals(ViewModelTitleGetValue);
                 isPhone = inputPassword.getResources().getString(R.string.phone_register).equals(ViewModelTitleGetValue);
