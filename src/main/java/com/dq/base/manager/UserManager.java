@@ -25,12 +25,13 @@ public class UserManager {
     private final MMKV appMMKV;
 
     /**
-     * getUserInfo may return null, so this throws a NullPointerException when no user is stored.
+     * Returns false when no user is stored.
      */
     public Boolean canEditAuthentication() {
         // Only not applied and rejected states allow editing.
-        return (getUserInfo().realmGet$zhucezhuangtai() == UserManager.SQ_STATUS.UN_APPLY
-            || getUserInfo().realmGet$zhucezhuangtai() == UserManager.SQ_STATUS.APPLY_BAD);//两个可编辑
+        RealmUser userInfo = getUserInfo();
+        return userInfo != null && (userInfo.realmGet$zhucezhuangtai() == UserManager.SQ_STATUS.UN_APPLY
+            || userInfo.realmGet$zhucezhuangtai() == UserManager.SQ_STATUS.APPLY_BAD);//两个可编辑
     }
 
     /**
