@@ -60,31 +60,31 @@ public class RealmRedDot extends RealmObject implements com_dq_base_model_data_R
     }
 
     /**
-     * Adds a fixed 16 to the sum of three counters, so all-zero counters still give 16. For
-     * example, 1 + 0 + 2 + 16 = 19.
+     * Sum of three counters, so all-zero counters give 0. For
+     * example, 1 + 0 + 2 = 3.
      */
     public int getDaiGouTongNum() {
-        return realmGet$yizhifudaijiedan() + realmGet$fenpaidaozhanchang() + realmGet$zhuanpaidaoweixiuyuan()+16;
+        return realmGet$yizhifudaijiedan() + realmGet$fenpaidaozhanchang() + realmGet$zhuanpaidaoweixiuyuan();
     }
 
     /**
-     * Adds a fixed 4 to the sum of three counters, so all-zero counters give 4 rather than 0.
+     * Sum of three counters, so all-zero counters give 0.
      */
     public int getDaiWeiXiuNum() {
-        return realmGet$qiangdandaishangmen() + realmGet$paidandaishangmen() + realmGet$yishangmendaiweixiu()+4;
+        return realmGet$qiangdandaishangmen() + realmGet$paidandaishangmen() + realmGet$yishangmendaiweixiu();
     }
 
     /**
-     * One counter plus a fixed 2; a stored 0 yields 2.
+     * One counter; a stored 0 yields 0.
      */
     public int getDaiQueRenNum() {
-        return realmGet$yiweixiudaiqueren()+2;
+        return realmGet$yiweixiudaiqueren();
     }
     /**
-     * Adds a fixed 1 to the sum of three counters; for example, 3 + 0 + 1 + 1 = 5.
+     * Sum of three counters; for example, 3 + 0 + 1 = 4.
      */
     public int getJieshuNum() {
-        return realmGet$yipingjia()+realmGet$chaoshizidongwanchengdaipingjia()+realmGet$yiwanchengdaipingjia()+1;
+        return realmGet$yipingjia()+realmGet$chaoshizidongwanchengdaipingjia()+realmGet$yiwanchengdaipingjia();
     }
 
     @Override
