@@ -29,11 +29,11 @@ public class RealmShopData extends RealmObject implements com_dq_base_model_data
 
     /**
      * Prefers zhekoujia when it is greater than 0 and otherwise uses jiage. For example, zhekoujia
-     * 0.0 with jiage 9.9 gives 9.9. The comparison unboxes zhekoujia, so a null value throws a
-     * NullPointerException. The chosen Double is turned into text before parsing.
+     * 0.0 with jiage 9.9 gives 9.9. A null zhekoujia also falls back to jiage.
+     * The chosen Double is turned into text before parsing.
      */
     public BigDecimal getJiage() {
-        return MathUtil.pase(realmGet$zhekoujia() > 0 ? realmGet$zhekoujia() + "" : realmGet$jiage() + "");
+        return MathUtil.pase(realmGet$zhekoujia() != null && realmGet$zhekoujia() > 0 ? realmGet$zhekoujia() + "" : realmGet$jiage() + "");
     }
 
     @Override

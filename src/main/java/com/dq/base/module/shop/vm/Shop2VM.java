@@ -131,12 +131,12 @@ public class Shop2VM extends DQEpoxyViewModel {
                     epoxyModels.add(new ShopItemSingleBindingModel_().id("goods:" + goods.hashCode())
                             .spanSizeOverride((totalSpanCount, position, itemCount) -> 4)
                             .imageSrc(goods.tupian)
-                            .price(goods.shangpin.zhekoujia > 0 ? "¥"+goods.shangpin.zhekoujia : "¥" + goods.shangpin.jiage)
+                            .price(goods.shangpin.zhekoujia != null && goods.shangpin.zhekoujia > 0 ? "¥"+goods.shangpin.zhekoujia : "¥" + goods.shangpin.jiage)
                             .background(getDrawable(j == tuijian.mingxiList.size() - 1 ? R.drawable.shop_item_bottom_bg : R.drawable.shop_item_center_bg))
                             .transformation(mShopImgTransformation)
                             .discount(goods.shangpin.zhekouming)
                             .originalPrice("¥" + goods.shangpin.jiage)
-                            .showOriginalPrice(goods.shangpin.zhekoujia > 0 ? View.VISIBLE : View.GONE)
+                            .showOriginalPrice(goods.shangpin.zhekoujia != null && goods.shangpin.zhekoujia > 0 ? View.VISIBLE : View.GONE)
                             .onClick(view -> {
                                 onItemClick(goods.shangpinid);
                             })
@@ -149,11 +149,11 @@ public class Shop2VM extends DQEpoxyViewModel {
                             .spanSizeOverride((totalSpanCount, position, itemCount) -> 2)
                             .imageSrc(goods.tupian)
                             .discount(goods.shangpin.zhekouming)
-                            .price(goods.shangpin.zhekoujia > 0 ? "¥"+goods.shangpin.zhekoujia : "¥" + goods.shangpin.jiage)
+                            .price(goods.shangpin.zhekoujia != null && goods.shangpin.zhekoujia > 0 ? "¥"+goods.shangpin.zhekoujia : "¥" + goods.shangpin.jiage)
                             .originalPrice("¥" + goods.shangpin.jiage)
                             .discount(goods.shangpin.zhekouming)
                             .originalPrice("¥" + goods.shangpin.jiage)
-                            .showOriginalPrice(goods.shangpin.zhekoujia > 0 ? View.VISIBLE : View.GONE)
+                            .showOriginalPrice(goods.shangpin.zhekoujia != null && goods.shangpin.zhekoujia > 0 ? View.VISIBLE : View.GONE)
                             .onClick(view -> {
                                 onItemClick(goods.shangpinid);
                             })

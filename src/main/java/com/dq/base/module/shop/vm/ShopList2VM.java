@@ -106,11 +106,11 @@ public class ShopList2VM extends DQEpoxyViewModel {
                     .id("goods:" + goods1.hashCode())
                     .imageSrc(goods1.tupian)
                     .discount(goods1.shangpin.zhekouming)
-                    .price(goods1.shangpin.zhekoujia > 0 ? "¥" + goods1.shangpin.zhekoujia : "¥" + goods1.shangpin.jiage)
+                    .price(goods1.shangpin.zhekoujia != null && goods1.shangpin.zhekoujia > 0 ? "¥" + goods1.shangpin.zhekoujia : "¥" + goods1.shangpin.jiage)
                     .originalPrice("¥" + goods1.shangpin.jiage)
                     .discount(goods1.shangpin.zhekouming)
                     .originalPrice("¥" + goods1.shangpin.jiage)
-                    .showOriginalPrice(goods1.shangpin.zhekoujia > 0 ? View.VISIBLE : View.GONE)
+                    .showOriginalPrice(goods1.shangpin.zhekoujia != null && goods1.shangpin.zhekoujia > 0 ? View.VISIBLE : View.GONE)
                     .onClick(view -> onItemClick(goods1.shangpinid))
                     .text(goods1.shangpin.mingcheng));
         }

@@ -83,8 +83,8 @@ public class ShopPaySuccessVM extends DQEpoxyViewModel {
                             .id(data.hashCode())
                             .imageSrc(data.realmGet$xianshitupian())
                             .text(data.realmGet$mingcheng())
-                            .price(data.realmGet$zhekoujia() > 0 ? "折后 ¥"+data.realmGet$zhekoujia() : "¥"+data.realmGet$jiage())
-                            .showOriginalPrice(data.realmGet$zhekoujia() > 0 ? View.VISIBLE : View.GONE)
+                            .price(data.realmGet$zhekoujia() != null && data.realmGet$zhekoujia() > 0 ? "折后 ¥"+data.realmGet$zhekoujia() : "¥"+data.realmGet$jiage())
+                            .showOriginalPrice(data.realmGet$zhekoujia() != null && data.realmGet$zhekoujia() > 0 ? View.VISIBLE : View.GONE)
                             .originalPrice("¥"+data.realmGet$jiage())
                             .onClick(v -> backToMainAndStartNewFragment(ShopProductDetailFragment.class, ShopOrderDetailsFragment.getArgs(data.realmGet$id())))
                     );

@@ -65,9 +65,9 @@ public class ShoppingCartVM extends DQEpoxyViewModel {
                     .isChecked(checked)
                     .imageSrc(cart.getShopData().realmGet$xianshitupian())
                     .name(cart.getShopData().realmGet$mingcheng())
-                    .price(cart.getShopData().realmGet$zhekoujia() > 0 ?
+                    .price(cart.getShopData().realmGet$zhekoujia() != null && cart.getShopData().realmGet$zhekoujia() > 0 ?
                             "¥" + cart.getShopData().realmGet$zhekoujia() : "¥" + cart.getShopData().realmGet$jiage())
-                    .showOriginalPrice(cart.getShopData().realmGet$zhekoujia() > 0 ? View.VISIBLE : View.GONE)
+                    .showOriginalPrice(cart.getShopData().realmGet$zhekoujia() != null && cart.getShopData().realmGet$zhekoujia() > 0 ? View.VISIBLE : View.GONE)
                     .originalPrice("¥" + cart.getShopData().realmGet$jiage())
                     .num("" + cart.getNum())
                     .onCheckChangeListener((buttonView, isChecked) -> {
