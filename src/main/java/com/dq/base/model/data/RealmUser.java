@@ -86,7 +86,7 @@ public class RealmUser extends RealmObject implements com_dq_base_model_data_Rea
 
     // "0" means female, any other value male
     public String getSix(){
-        return xingbie.equals("0")?"女":"男";
+        return "0".equals(xingbie)?"女":"男";
     }
 
     /**
