@@ -97,9 +97,9 @@ public class ServiceOrder {
      * 获取服务器加载的多张故障图片
      */
     public String[] getFaultImages() {
-        // A single image with no comma yields an empty array. Only values with at least one comma
-        // are split, so "a.jpg" gives no images and "a.jpg,b.jpg" gives two.
-        if (!TextUtils.isEmpty(guzhangzhaopian) && guzhangzhaopian.contains(",")) {
+        // A single image with no comma yields a one-element array. Non-empty values are split on
+        // commas, so "a.jpg" gives one image and "a.jpg,b.jpg" gives two.
+        if (!TextUtils.isEmpty(guzhangzhaopian)) {
             return guzhangzhaopian.split(",");
         }
         return new String[0];
