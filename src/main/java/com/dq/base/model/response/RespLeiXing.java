@@ -26,11 +26,11 @@ public class RespLeiXing implements Parcelable {
 
 
     /**
-     * A single image with no comma gives an empty array, not one item; only comma-separated lists
-     * produce images.
+     * A single image with no comma gives one item; a comma-separated list gives one item per
+     * image.
      */
     public String[] getImages() {
-        if (TextUtils.isEmpty(this.tupian) || !this.tupian.contains(",")) {
+        if (TextUtils.isEmpty(this.tupian)) {
             return new String[0];
         }
         String[] images = tupian.split(",");
