@@ -201,16 +201,16 @@ public class RespShopOrder implements Parcelable {
 
         /**
          * When shangpin carries a discount and its zhuangtai is "1", the product's prices are
-         * used, otherwise this item's own; throws if the chosen zhekoujia is null, and can return
-         * "null" when jiage is null.
+         * used, otherwise this item's own; a null item zhekoujia counts as no discount, and this can
+         * return "null" when jiage is null.
          */
         public String getPrice() {
             if (shangpin != null && shangpin.zhekoujia != null) {
                 return "" + (shangpin.zhuangtai.equals("1") ? shangpin.zhekoujia.doubleValue() == 0 ?
                         shangpin.jiage : shangpin.zhekoujia :
-                        zhekoujia.doubleValue() == 0 ? jiage : zhekoujia);
+                        zhekoujia == null || zhekoujia.doubleValue() == 0 ? jiage : zhekoujia);
             } else {
-                return String.valueOf(zhekoujia.doubleValue() == 0 ? jiage : zhekoujia);
+                return String.valueOf(zhekoujia == null || zhekoujia.doubleValue() == 0 ? jiage : zhekoujia);
             }
 
         }
