@@ -344,8 +344,8 @@ public abstract class DQBindingActivity<VM extends DQViewModel, DB extends ViewD
 
 
     protected void onActivityFinish(ActivityFinishMessage activityFinishMessage) {
-        // -1 means no result was supplied; then the previous result stays as set.
-        if (activityFinishMessage.resultCode != -1) {
+        // -1 without data means no result was supplied; then the previous result stays as set.
+        if (activityFinishMessage.resultCode != -1 || activityFinishMessage.data != null) {
             setResult(activityFinishMessage.resultCode, activityFinishMessage.data);
         }
         // Goes through onBackPressed so hosted fragments can still veto the finish.
