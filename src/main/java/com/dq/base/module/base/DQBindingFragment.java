@@ -139,9 +139,9 @@ public abstract class DQBindingFragment<VM extends DQViewModel, DB extends ViewD
     private void setupCommonViewModel() {
         FragmentActivity activity = getActivity();
         DQCommonViewModel commonViewModel = DQCommonViewModel.getDQCommonViewModel(this);
-        // Observed with the activity as owner, so the observer lives until the activity is
-        // destroyed even after this view goes.
-        commonViewModel.dialogMessageLiveData.observe(activity, this::showDialog);
+        // Observed with the view lifecycle as owner, so the observer is removed when this view
+        // is destroyed.
+        commonViewModel.dialogMessageLiveData.observe(getViewLifecycleOwner(), this::showDialog);
     }
 
     public void showDialog(DialogMessage dialogMessage) {
