@@ -62,7 +62,7 @@ public abstract class DQBindingListAdapter<DATA> extends RecyclerView.Adapter<DQ
             if (supportAutoLoadingMore()){
                 // Rebinds the footer with its new position, since its index moved after the
                 // insert.
-                mMoreViewModel.bindingData(getItemCount());
+                mMoreViewModel.bindingData(getItemCount() - 1);
             }
         }
     }
