@@ -84,12 +84,14 @@ public abstract class DQBindingPagerAdapter<DATA> extends PagerAdapter {
     public int getItemPosition(@NonNull Object object) {
         CommonItem item = (CommonItem) object;
         // Pages still inside the data range are rebound in place when the data set changes; pages
-        // past the end are left alone.
+        // past the end are removed.
         if (item.position < getCount()) {
             bindingData(item.dataBinding, getItem(item.position), item.position);
+        } else {
+            return POSITION_NONE;
         }
-        // The default result keeps every page where it is, so pages are refreshed rather than
-        // recreated.
+        // The default result keeps every remaining page where it is, so pages are refreshed rather
+        // than recreated.
         return super.getItemPosition(object);
     }
 
