@@ -61,8 +61,8 @@ public abstract class DQRealmBindingListAdapter<DATA extends RealmModel> extends
     @Override
     public void setData(List<DATA> data) {
         if (data != null) {
-            // Only ordered Realm collections are accepted; passing null clears the data without
-            // touching listeners.
+            // Only ordered Realm collections are accepted; passing null clears the data and
+            // detaches from the previous collection.
             if (!(data instanceof OrderedRealmCollection)) {
                 throw new IllegalArgumentException("RealmCollection not supported: " + data.getClass());
             }
@@ -75,6 +75,8 @@ public abstract class DQRealmBindingListAdapter<DATA extends RealmModel> extends
                 // Attaches right away, even if the adapter is not yet attached to a RecyclerView.
                 setListener((OrderedRealmCollection<DATA>) data, true);
             }
+        } else if (mHasAutoUpdates && isDataValid()) {
+            setListener((OrderedRealmCollection<DATA>) listData, false);
         }
         listData = data;
         notifyDataSetChanged();
