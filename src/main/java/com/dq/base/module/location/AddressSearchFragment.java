@@ -266,6 +266,9 @@ public class AddressSearchFragment extends DQBindingEpoxyFragment<AddressSearchV
      */
     @Override
     public void onRegeocodeSearched(RegeocodeResult result, int i) {
+        if (i != AMapException.CODE_AMAP_SUCCESS || result == null || result.getRegeocodeAddress() == null) {
+            return;
+        }
         RegeocodeAddress address = result.getRegeocodeAddress();
         String province = address.getProvince();
         String city = address.getCity();
@@ -403,6 +406,9 @@ public class AddressSearchFragment extends DQBindingEpoxyFragment<AddressSearchV
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (mLocationUtils != null) {
+            mLocationUtils.stopLocation();
+        }
         dataBinding.mapView.onDestroy();
     }
 
