@@ -51,7 +51,7 @@ public class LocalAddressEditVM extends DQViewModel implements AMapLocationListe
             checkedSex.setValue(R.id.rbWomen);
         }
 
-        this.address.setValue(mAddress.province + mAddress.address);
+        this.address.setValue((mAddress.province == null ? "" : mAddress.province) + (mAddress.address == null ? "" : mAddress.address));
         addressNo.setValue(mAddress.addressNo);
     }
 
@@ -91,7 +91,11 @@ public class LocalAddressEditVM extends DQViewModel implements AMapLocationListe
             return;
         }
 
-        mAddress.address = address.getValue();
+        String addressValue = address.getValue();
+        if (!TextUtils.isEmpty(mAddress.province) && addressValue.startsWith(mAddress.province)) {
+            addressValue = addressValue.substring(mAddress.province.length());
+        }
+        mAddress.address = addressValue;
 
         if (TextUtils.isEmpty(addressNo.getValue())) {
             showToast("请输入门牌号");
