@@ -79,7 +79,7 @@ public class PayDialog {
                         action.action(item);
                         mPayDialog.dismiss();
                     })
-                    .imageSrc(item.logo + "1")
+                    .imageSrc(item.logo)
                     .icon(item.getDefoutIcon())
                     .title(item.title)
                     .subtitle(item.subtitle));
