@@ -102,11 +102,11 @@ public class RelatedOrderVM extends DQEpoxyViewModel {
                     .serverSort(item.getTaskSort(realm))
                     .address(item.baoxiudizhi)
                     .onClickDetail(view -> {
-                        // Only USER and MANAGER open a detail screen; a SERVICE account, which can
-                        // load this list, gets no action here.
+                        // USER and SERVICE accounts, which can load this list, each open their
+                        // own detail screen.
                         if (App.UserType.USER == App.getUserType()) {
                             startFragment(DispatchDetailsFragment.class, DispatchDetailsFragment.getArgs(item.id, item.zhuangtai));
-                        } else if (App.UserType.MANAGER == App.getUserType()) {
+                        } else if (App.UserType.SERVICE == App.getUserType()) {
                             startFragment(ServiceDispatchDetailsFragment.class, ServiceDispatchDetailsFragment.getArgs(item.id, item.zhuangtai));
                         }
                     })
