@@ -66,14 +66,16 @@ public class ShopClassVM extends DQEpoxyViewModel {
                                 // getClazz must run before updateClazz because it picks the
                                 // default selection that updateClazz reads.
                                 getClazz();
-                                updateClazz();
+                                if (mCheckedClass != null) {
+                                    updateClazz();
+                                }
                             }
                         });
     }
 
     public void getClazz() {
-        // With an empty list the selection stays as it was. If it was never set, updateClazz will
-        // dereference a null mCheckedClass.
+        // With an empty list the selection stays as it was. If it was never set, updateClazz is
+        // not called after the load.
         if (mShopClass.size() > 0) {
             // A previous selection is kept across reloads. It is compared by id, so it still marks
             // the matching row after the list object is replaced.
