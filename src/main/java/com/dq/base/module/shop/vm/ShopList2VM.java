@@ -26,6 +26,7 @@ public class ShopList2VM extends DQEpoxyViewModel {
     public final MutableLiveData<Boolean> isRefreshing = new MutableLiveData<>();
     private final ReqShopList req = new ReqShopList();
     List<RespShopMainTab.Goods> goods = new ArrayList<>();
+    private int loadedPage = 0;
 
     public ShopList2VM(Application application , DQCommonViewModel commonViewModel) {
         super(application , commonViewModel);
@@ -57,13 +58,14 @@ public class ShopList2VM extends DQEpoxyViewModel {
 
     public void getData(boolean isLoadMore) {
         if (isLoadMore) {
-            // Load-more advances the page before the request. A failed request does not roll it
-            // back.
-            req.currentPage ++;
+            // Load-more requests the page after the last one that loaded, so a failed page is
+            // requested again.
+            req.currentPage = loadedPage + 1;
         } else {
             isRefreshing.setValue(true);
             req.currentPage = 1;
         }
+        final int page = req.currentPage;
         executeRequest(utilityWrapper.getApiRequestService().getShopListByTabId2(req), new DQResponseCallBack<List<RespShopMainTab.Goods>>() {
             @Override
             public void onFinish() {
@@ -73,11 +75,14 @@ public class ShopList2VM extends DQEpoxyViewModel {
 
             @Override
             public void onSuccess(List<RespShopMainTab.Goods> goods, DQResponseBody<List<RespShopMainTab.Goods>> responseBody) {
-                // A null page is treated as empty. It first clears the rendered list, then falls
-                // through to the no-more-data branch below.
+                loadedPage = page;
+                // A null page is treated as empty. On refresh it first clears the rendered list,
+                // then falls through to the no-more-data branch below.
                 if (goods == null) {
                     goods = new ArrayList<>();
-                    updateList(goods);
+                    if (!isLoadMore) {
+                        updateList(goods);
+                    }
                 }
                 if (goods.size() > 0) {
                     // accumulate pages in the field; a refresh starts over
