@@ -35,6 +35,12 @@ public class LocalAddressEditVM extends DQViewModel implements AMapLocationListe
         mLocationUtils = new AMapLocationUtils(getApplication());
     }
 
+    @Override
+    protected void onCleared() {
+        mLocationUtils.stopLocation();
+        super.onCleared();
+    }
+
     public void setup(AddressResult address) {
         if (address == null) {
             mAddress = new AddressResult();

@@ -163,6 +163,12 @@ public class ShopProductDetailVM extends DQEpoxyViewModel implements AMapLocatio
 
     }
 
+    @Override
+    protected void onCleared() {
+        mLocationUtils.stopLocation();
+        super.onCleared();
+    }
+
     private void updateInfo() {
         // Address or location replies can arrive before the product detail; those calls do
         // nothing, and the later getData success redraws with the stored defAddress.

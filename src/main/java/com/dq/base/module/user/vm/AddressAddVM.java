@@ -56,6 +56,12 @@ public class AddressAddVM extends DQViewModel implements AMapLocationListener {
         mLocationUtils = new AMapLocationUtils(application);
     }
 
+    @Override
+    protected void onCleared() {
+        mLocationUtils.stopLocation();
+        super.onCleared();
+    }
+
     /**
      * An empty or null id means add mode; otherwise the address is read from the local Realm copy,
      * so it must already be stored there under that id.
