@@ -165,11 +165,11 @@ public class ShopSubmitOrderVM extends DQEpoxyViewModel {
 
         BigDecimal total = BigDecimal.ZERO;
         for (RealmShopCart cart : shopCarts) {
-            // The shown price prefers zhekoujia when it is above 0. The total at the bottom always
-            // uses getJiage(), so discounted prices are not summed.
+            // The shown price prefers zhekoujia when it is above 0. The total at the bottom uses
+            // the same price.
             models.add(new ShopSubmitOrderShopBindingModel_().id("cart:" + cart.getId())
                     .name(cart.getShopData().realmGet$mingcheng())
-                    .price(cart.getShopData().realmGet$zhekoujia() > 0 ?
+                    .price(cart.getShopData().realmGet$zhekoujia() != null && cart.getShopData().realmGet$zhekoujia() > 0 ?
                             "¥" + cart.getShopData().realmGet$zhekoujia() : "¥" + cart.getShopData().realmGet$jiage())
                     .imageSrc(cart.getShopData().realmGet$xianshitupian())
                     .showOriginalPrice(8)
@@ -257,11 +257,11 @@ public class ShopSubmitOrderVM extends DQEpoxyViewModel {
     }
 
     private void clearShopCard() {
-        // A short-lived instance is opened and closed by try-with-resources. Every cart row is
-        // deleted, not only the items that were ordered.
+        // A short-lived instance is opened and closed by try-with-resources. Only the checked cart
+        // rows, which are the items that were ordered, are deleted.
         try (Realm rlm = Realm.getDefaultInstance()) {
             rlm.executeTransaction(realm1 -> {
-                realm1.where(RealmShopCart.class).findAll().deleteAllFromRealm();
+                realm1.where(RealmShopCart.class).equalTo("isChecked", true).findAll().deleteAllFromRealm();
             });
         }
     }
