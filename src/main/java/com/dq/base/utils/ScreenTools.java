@@ -26,13 +26,12 @@ public class ScreenTools {
      * dialog配置铺满全屏
      */
     public static void fullDialog(Dialog dialog) {
-        // Height is set from the screen width and width from the height, so the dialog is sized
-        // for the swapped orientation.
+        // Width and height are set from the screen metrics, so the dialog fills the screen.
         DisplayMetrics dm = dialog.getContext().getResources().getDisplayMetrics();
         Window window = dialog.getWindow();
         WindowManager.LayoutParams p = window.getAttributes();  //获取对话框当前的参数值
-        p.height = dm.widthPixels;
-        p.width = dm.heightPixels;
+        p.height = dm.heightPixels;
+        p.width = dm.widthPixels;
         window.setAttributes(p);
     }
 
