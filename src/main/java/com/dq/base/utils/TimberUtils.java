@@ -44,12 +44,12 @@ public class TimberUtils {
         FileTree(String filePath, String fileName) {
             this.mFilePath = filePath;
             this.mFileName = fileName;
-            // The emitter is captured on subscription; log calls before subscribe completes would
-            // hit a null emitter.
+            // The emitter is captured on subscription, which runs on the calling thread so it is
+            // set before the constructor returns.
             Observable
                     .<LogMsgBean>create(emitter -> mEmitter = emitter)
                     .observeOn(Schedulers.io())
-                    .subscribeOn(Schedulers.io())
+                    .subscribeOn(Schedulers.trampoline())
                     .doOnNext(log -> {
                         preparedWriter();
                         doWrite(log);
@@ -103,7 +103,7 @@ public class TimberUtils {
             return builder.toString();
         }
 
-        private ObservableEmitter<LogMsgBean> mEmitter;
+        private volatile ObservableEmitter<LogMsgBean> mEmitter;
 
         private void preparedWriter() {
             if (mWriter == null) {
