@@ -84,6 +84,9 @@ public class FlipperUpView<DATA> extends ViewFlipper {
         addView(mAdapter.createItemView(getContext()));
         addView(mAdapter.createItemView(getContext()));
         mCurrentPosition = 0;
+        mAdapter.updateCurrentView(getCurrentView(),
+                mAdapter.getData(mCurrentPosition),
+                mCurrentPosition);
         startFlipping();
     }
 
