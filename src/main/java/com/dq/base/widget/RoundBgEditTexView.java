@@ -34,8 +34,8 @@ public class RoundBgEditTexView extends AppCompatEditText {
             int strokeColor = typedArray.getColor(R.styleable.RoundBgEditTexView_RETStrokeColor, 0);
             // A background is only replaced when at least one attribute is non-zero.
             if (radius != 0 || color != 0 || strokeWidth != 0 || strokeColor != 0) {
-                // The radius and stroke width are already pixels from getDimensionPixelSize, yet
-                // getRoundShare converts them again as dp.
+                // The radius and stroke width are already pixels from getDimensionPixelSize, and
+                // getRoundShare takes pixels.
                 setBackground(getRoundShare(radius, color, strokeWidth, strokeColor));
             }
             typedArray.recycle();
@@ -43,16 +43,15 @@ public class RoundBgEditTexView extends AppCompatEditText {
     }
 
     public void setRoundBg(float radius, int bgColor, int strokeWidth, int strokeColor) {
-        // Here only the radius is converted before getRoundShare, so it goes through dp conversion
-        // twice.
-        setBackground(getRoundShare(dp2px(radius), bgColor, strokeWidth, strokeColor));
+        // Here the radius and stroke width are converted from dp to pixels before getRoundShare.
+        setBackground(getRoundShare(dp2px(radius), bgColor, dp2px(strokeWidth), strokeColor));
     }
 
     private static GradientDrawable getRoundShare(int radiusDp, int solidColor, float strokeWidthDp, int strokeColor) {
         GradientDrawable drawable = new GradientDrawable();
         drawable.setColor(solidColor);
-        drawable.setCornerRadius(dp2px(radiusDp));
-        drawable.setStroke(dp2px(strokeWidthDp), strokeColor);
+        drawable.setCornerRadius(radiusDp);
+        drawable.setStroke((int) strokeWidthDp, strokeColor);
         return drawable;
     }
 
