@@ -40,7 +40,7 @@ public class RoundBgTextView extends AppCompatTextView {
     }
 
     public void setRoundBg(float radius, int bgColor, float strokeWidth, int strokeColor) {
-        setBackground(getRoundShare(dp2px(radius), bgColor, strokeWidth, strokeColor));
+        setBackground(getRoundShare(dp2px(radius), bgColor, dp2px(strokeWidth), strokeColor));
     }
 
     private static int dp2px(float dp) {
@@ -50,8 +50,8 @@ public class RoundBgTextView extends AppCompatTextView {
     private static GradientDrawable getRoundShare(int radius, int bgColor, float strokeWidth, int strokeColor) {
         GradientDrawable round = new GradientDrawable();
         round.setColor(bgColor);
-        round.setCornerRadius(dp2px(radius / 2f));
-        round.setStroke(dp2px(strokeWidth), strokeColor);
+        round.setCornerRadius(radius);
+        round.setStroke((int) strokeWidth, strokeColor);
         return round;
     }
 
