@@ -253,6 +253,7 @@ public class UploadImagesManager {
 
     public void clearImages() {
         mUploadImages.clear();
+        updateUploadImages();
     }
 
     public boolean hasUploading() {
