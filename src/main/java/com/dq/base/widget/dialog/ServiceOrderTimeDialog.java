@@ -124,12 +124,13 @@ public class ServiceOrderTimeDialog {
         int endPosition = 0;
         if (times != null) {
             startPosition = mStartTimes.indexOf(times[0]);
-            // The end index is looked up in the start list, and the end wheel is not rebuilt for
-            // the default start before it is positioned.
-            endPosition = mStartTimes.indexOf(times[1]);
             if (startPosition < 0) {
                 startPosition = 0;
             }
+            // The end wheel is rebuilt for the default start before the end index is looked up
+            // in the end list.
+            setEndTime(startPosition);
+            endPosition = mEndTimes.indexOf(times[1]);
             if (endPosition < 0) {
                 endPosition = 0;
             }
