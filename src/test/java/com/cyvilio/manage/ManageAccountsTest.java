@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 4, 7 and 8 of the manage app (6 as far as its login screen goes): log in with the account, change the password and the phone, log out. */
+/** In the manage app: log in with the account, change the password and the phone, log out. */
 @RunWith(RobolectricTestRunner.class)
 public class ManageAccountsTest {
     private AppHost host;

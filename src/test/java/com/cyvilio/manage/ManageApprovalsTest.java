@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 22 of the manage app: a repairman asks to join the station, another to leave it; the station
+ * In the manage app: a repairman asks to join the station, another to leave it; the station
  * master finds both in his messages and approves them there; the first to leave asks to join again,
  * approved from his request's details page.
  */

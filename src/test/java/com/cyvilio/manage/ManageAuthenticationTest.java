@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Arrays;
 
 /**
- * Job 33 as the manage app gives it: the station master's me page opens his details read-only (the
+ * As the manage app gives it: the station master's me page opens his details read-only (the
  * company's tax and bank details, the certificate, both sides of the ID card, each opening in the preview).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 10 of the manage app: the me page's avatar opens PictureSelector's gallery; the picture
+ * In the manage app: the me page's avatar opens PictureSelector's gallery; the picture
  * picked there is uploaded and set on the station master's profile.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -26,8 +26,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Job 29 in the manage app: the online-service chat, its messages kept in Realm, polled every 5 s, and the hotline;
- * job 44: the push registration id bound to the account at sign-in.
+ * In the manage app: the online-service chat, its messages kept in Realm, polled every 5 s, and the hotline;
+ * and the push registration id bound to the account at sign-in.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -70,7 +70,7 @@ public class ManageChatTest {
         Intent call = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertTrue(call != null && Uri.parse("tel:400-800-1234").equals(call.getData()));
 
-        // job 44: the sign-in bound the install's push registration id to the station master
+        // the sign-in bound the install's push registration id to the station master
         String regId = JPushInterface.getRegistrationID(RuntimeEnvironment.getApplication());
         assertTrue(regId != null && !regId.isEmpty());
         assertEquals(regId, new Client(host, "jiedanqiye", "zhanzhang01")

@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 38 of the manage app: the station master's own order-taking settings, saved with the station. */
+/** In the manage app: the station master's own order-taking settings, saved with the station. */
 @RunWith(RobolectricTestRunner.class)
 public class ManageOrderSetTest {
     private AppHost host;

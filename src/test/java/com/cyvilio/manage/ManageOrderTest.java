@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 30, 31 and 32 of the manage app: the station master starts work, grabs an order near the station and dispatches it. */
+/** In the manage app: the station master starts work, grabs an order near the station and dispatches it. */
 @RunWith(RobolectricTestRunner.class)
 public class ManageOrderTest {
     private AppHost host;

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 
-/** Job 40: the station master's organisation: its members, and inviting a repairman, who gets the invitation. */
+/** The station master's organisation: its members, and inviting a repairman, who gets the invitation. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ManageOrgTest {

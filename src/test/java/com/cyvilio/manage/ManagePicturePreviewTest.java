@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Job 41: the fault photos of a station's work order open in the picture preview at the one tapped, and page. */
+/** The fault photos of a station's work order open in the picture preview at the one tapped, and page. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ManagePicturePreviewTest {

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 
-/** Job 11 of the manage app: register as a station master from the login screen, the ID image picked and uploaded. */
+/** In the manage app: register as a station master from the login screen, the ID image picked and uploaded. */
 @RunWith(RobolectricTestRunner.class)
 public class ManageRegisterTest {
     private AppHost host;

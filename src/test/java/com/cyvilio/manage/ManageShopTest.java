@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 24 in the manage app: the manager browses the shop and is kept from buying. */
+/** In the manage app: the manager browses the shop and is kept from buying. */
 @RunWith(RobolectricTestRunner.class)
 public class ManageShopTest {
     private static final String KEPT = "商城暂未对维修员站长身份开通购买流程，如需购买，请前往蓝鲸端~";

@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 1 and 2 of the manage app: the agreement and its legal pages, then the service main screen as station master. */
+/** In the manage app: the agreement and its legal pages, then the service main screen as station master. */
 @RunWith(RobolectricTestRunner.class)
 public class ManageStartTest {
     private AppHost host;

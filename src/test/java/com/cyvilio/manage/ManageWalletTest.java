@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Arrays;
 import java.util.Calendar;
 
-/** Jobs 36 and 37 of the manage app: the station's earnings on the me page and the station's wallet. */
+/** In the manage app: the station's earnings on the me page and the station's wallet. */
 @RunWith(RobolectricTestRunner.class)
 public class ManageWalletTest {
     private AppHost host;

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Job 43: the documents the sign-in screen links to open in the web viewer, titled with their names. */
+/** The documents the sign-in screen links to open in the web viewer, titled with their names. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ManageWebTest {

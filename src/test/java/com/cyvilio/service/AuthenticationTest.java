@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 33 of the service app: identity and skill authentication, from the form's checks through
+ * In the service app: identity and skill authentication, from the form's checks through
  * the certificate photo and the ID card's two sides to the review state.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -29,7 +29,7 @@ public class AuthenticationTest {
     public void anUncertifiedRepairmanFillsInHisDetails() throws Exception {
         com.amap.api.location.AMapLocationClient.setPosition(39.914, 116.410);
         host = AccountSteps.loginToMe("13900000002");
-        // the work tab sends him to the form after login (job 30's gate), else the me page's entry does
+        // the work tab sends him to the form after login (the certification gate), else the me page's entry does
         host.run(3000);
         if (!host.texts().contains("跳过")) {
             host.until("the me page", 10000, () -> host.texts().contains("当月收入"));

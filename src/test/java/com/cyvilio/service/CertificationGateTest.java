@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 30 of the service app: a repairman not yet certified is sent to certification, not to work. */
+/** In the service app: a repairman not yet certified is sent to certification, not to work. */
 @RunWith(RobolectricTestRunner.class)
 public class CertificationGateTest {
     private AppHost host;

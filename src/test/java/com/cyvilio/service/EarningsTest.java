@@ -24,7 +24,7 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 
-/** Jobs 36 and 37 of the service app: the earnings on the me page, by the month picked, and the wallet. */
+/** In the service app: the earnings on the me page, by the month picked, and the wallet. */
 @RunWith(RobolectricTestRunner.class)
 public class EarningsTest {
     private AppHost host;

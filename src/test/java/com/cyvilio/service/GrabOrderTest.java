@@ -23,7 +23,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs 30 and 31 of the service app: grabbing an order near me on the work tab's map, starting and stopping work. */
+/** In the service app: grabbing an order near me on the work tab's map, starting and stopping work. */
 @RunWith(RobolectricTestRunner.class)
 public class GrabOrderTest {
     private AppHost host;

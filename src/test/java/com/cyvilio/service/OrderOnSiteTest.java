@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Jobs 32 and 34 of the service app: an order the station dispatched to me, accepted, signed in at
+ * In the service app: an order the station dispatched to me, accepted, signed in at
  * the site with a photo within the sign-in range (the app's setting, 1 km), reported done with a
  * photo and text; my orders by state on the way.
  */

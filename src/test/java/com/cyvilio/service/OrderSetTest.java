@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 38 of the service app: the order-taking settings. */
+/** In the service app: the order-taking settings. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderSetTest {
     private AppHost host;

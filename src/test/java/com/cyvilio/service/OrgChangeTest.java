@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 39 of the service app: a repairman with no station asks to join one. */
+/** In the service app: a repairman with no station asks to join one. */
 @RunWith(RobolectricTestRunner.class)
 public class OrgChangeTest {
     private AppHost host;
@@ -28,7 +28,7 @@ public class OrgChangeTest {
     @Test
     public void aRepairmanWithNoStationAsksToJoinOne() throws Exception {
         host = AccountSteps.loginToMe("13900000002");
-        // the work tab may send him on to his authentication first (job 30's gate): he skips it
+        // the work tab may send him on to his authentication first (the certification gate): he skips it
         host.run(3000);
         if (host.texts().contains("跳过")) {
             host.tap("跳过");

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 39 of the service app: a repairman's station, asking to change to another, asking to quit. */
+/** In the service app: a repairman's station, asking to change to another, asking to quit. */
 @RunWith(RobolectricTestRunner.class)
 public class OrganisationTest {
     private AppHost host;

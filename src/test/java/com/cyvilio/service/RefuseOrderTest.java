@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 32 of the service app: refusing an order the station dispatched to me. */
+/** In the service app: refusing an order the station dispatched to me. */
 @RunWith(RobolectricTestRunner.class)
 public class RefuseOrderTest {
     private AppHost host;

@@ -25,7 +25,7 @@ import java.net.URL;
 import java.nio.file.Files;
 
 /**
- * Job 10 of the service app: the me page's avatar opens PictureSelector's gallery; the picture
+ * In the service app: the me page's avatar opens PictureSelector's gallery; the picture
  * picked there is uploaded and set on the repairman's profile.
  */
 @RunWith(RobolectricTestRunner.class)

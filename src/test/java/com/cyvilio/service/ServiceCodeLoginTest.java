@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 3, 9, 7 and 8 of the service app: log in with phone and SMS code, about, change the password, log out. */
+/** In the service app: log in with phone and SMS code, about, change the password, log out. */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceCodeLoginTest {
     private AppHost host;

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Job 35, the repairman's side: an order the station master dispatched to him shows among his orders to be talked over. */
+/** The repairman's side of a dispatch: an order the station master dispatched to him shows among his orders to be talked over. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ServiceDispatchedOrderTest {

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 22 of the service app: a station master invites the repairman; the invitation is in his
+ * In the service app: a station master invites the repairman; the invitation is in his
  * messages, opens its detail, and his answer there takes him into the station. (A tall screen: the
  * me page shows its message entry and its header, where his station appears, at once.)
  */

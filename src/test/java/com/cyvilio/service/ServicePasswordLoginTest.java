@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 4 of the service app: a repairman not yet certified logs in with a password and goes on to authentication; reference data synced. */
+/** In the service app: a repairman not yet certified logs in with a password and goes on to authentication; reference data synced. */
 @RunWith(RobolectricTestRunner.class)
 public class ServicePasswordLoginTest {
     private AppHost host;

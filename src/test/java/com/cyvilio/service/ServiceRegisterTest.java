@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 5 and 6 of the service app: register, reset the forgotten password, log in with it. */
+/** In the service app: register, reset the forgotten password, log in with it. */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceRegisterTest {
     private AppHost host;

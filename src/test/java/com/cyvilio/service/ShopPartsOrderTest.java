@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 25 in the service app: the repairman puts parts in the cart, logs in to settle and submits
+ * In the service app: the repairman puts parts in the cart, logs in to settle and submits
  * them linked to a repair order he finished (the related order screen); without one the order
  * has no address and is not sent.
  */

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 23 of the user app: the address list from the me page (scrolled to it on the phone's screen); adding an address with its place searched, editing, the default, deleting. */
+/** In the user app: the address list from the me page (scrolled to it on the phone's screen); adding an address with its place searched, editing, the default, deleting. */
 @RunWith(RobolectricTestRunner.class)
 public class AddressTest {
     private AppHost host;

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1's forced upgrade: the dialog cannot be dismissed, cancelling it closes the app; a download that is no update of this app lets it go on. */
+/** The forced upgrade at start: the dialog cannot be dismissed, cancelling it closes the app; a download that is no update of this app lets it go on. */
 @RunWith(RobolectricTestRunner.class)
 public class ForcedUpgradeTest {
     private AppHost host;

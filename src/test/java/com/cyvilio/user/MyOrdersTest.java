@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 16 of the user app: my service orders by state, with the buttons each state shows. */
+/** In the user app: my service orders by state, with the buttons each state shows. */
 @RunWith(RobolectricTestRunner.class)
 public class MyOrdersTest {
     private final Orders orders = new Orders();

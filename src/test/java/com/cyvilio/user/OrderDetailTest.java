@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.lang.reflect.Field;
 import java.util.List;
 
-/** Job 17 of the user app: a service order's detail and tracking. */
+/** In the user app: a service order's detail and tracking. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderDetailTest {
     private final Orders orders = new Orders();

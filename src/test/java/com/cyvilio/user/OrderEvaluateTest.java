@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 19 of the user app: evaluating a confirmed order. */
+/** In the user app: evaluating a confirmed order. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderEvaluateTest {
     private final Orders orders = new Orders();

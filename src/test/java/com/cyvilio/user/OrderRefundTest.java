@@ -23,7 +23,7 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 18 of the user app: cancelling a visited order with a fee refund request. */
+/** In the user app: cancelling a visited order with a fee refund request. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderRefundTest {
     private final Orders orders = new Orders();

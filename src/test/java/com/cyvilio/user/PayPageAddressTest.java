@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 23 in the user app: a customer with no address yet adds one from the pay page of a repair and picks it. */
+/** In the user app: a customer with no address yet adds one from the pay page of a repair and picks it. */
 @RunWith(RobolectricTestRunner.class)
 public class PayPageAddressTest {
     private AppHost host;

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Jobs 14 and 15 of the user app, their other branches: a repair reported in store ("去服务" on a
+ * Reporting and paying in the user app, their other branches: a repair reported in store ("去服务" on a
  * summons the repairman has come to), then paid with Alipay.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 14 and 15 of the user app: report a repair from a service detail, then pay the order. */
+/** In the user app: report a repair from a service detail, then pay the order. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportRepairTest {
     private AppHost host;

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 13 of the user app: the service classes, the search with its hot tags, a service detail. */
+/** In the user app: the service classes, the search with its hot tags, a service detail. */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceBrowseTest {
     private AppHost host;

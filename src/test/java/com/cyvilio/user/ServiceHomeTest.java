@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 12 of the user app: the service home and the city it loads, from the position or the city picker. */
+/** In the user app: the service home and the city it loads, from the position or the city picker. */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceHomeTest {
     private AppHost host;

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 23 in the user app: the address list picks the address of a shop checkout. */
+/** In the user app: the address list picks the address of a shop checkout. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopAddressTest extends ShopJobs {
     @Test

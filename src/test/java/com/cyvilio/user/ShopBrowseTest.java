@@ -5,7 +5,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 24 in the user app: the shop tab's list, the hot searches, a product's detail. */
+/** In the user app: the shop tab's list, the hot searches, a product's detail. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopBrowseTest extends ShopJobs {
     @Test

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 25 and 26 in the user app: the cart (settled logged out, its quantities kept through the login), submitting with an address, paying by Alipay and WeChat. */
+/** In the user app: the cart (settled logged out, its quantities kept through the login), submitting with an address, paying by Alipay and WeChat. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopBuyTest extends ShopJobs {
     @Test

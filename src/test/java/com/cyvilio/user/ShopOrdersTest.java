@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 27 in the user app: shop orders by state, cancel, logistics, confirm receipt. */
+/** In the user app: shop orders by state, cancel, logistics, confirm receipt. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopOrdersTest extends ShopJobs {
     @Test

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 28 in the user app: a paid shop order's refund, with a reason, an explanation and a photo, and its progress. */
+/** In the user app: a paid shop order's refund, with a reason, an explanation and a photo, and its progress. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopRefundTest extends ShopJobs {
     @Test

@@ -24,7 +24,7 @@ import java.net.URL;
 import java.nio.file.Files;
 
 /**
- * Job 10 of the user app: the me page's avatar opens PictureSelector's gallery; the picture picked
+ * In the user app: the me page's avatar opens PictureSelector's gallery; the picture picked
  * there is uploaded and set on the profile, which the me page loads when it comes back.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 3 of the user app: log in with phone and SMS code; then job 8, a stale token logs out. */
+/** In the user app: log in with phone and SMS code, then a stale token logs out. */
 @RunWith(RobolectricTestRunner.class)
 public class UserCodeLoginTest {
     private AppHost host;

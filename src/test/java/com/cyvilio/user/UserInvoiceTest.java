@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 20 of the user app: an invoice for a customer's finished service order, from the me page's
+ * In the user app: an invoice for a customer's finished service order, from the me page's
  * invoice list (amounts summed) through the form's checks to the operation status screen.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 22 of the user app: the customer's messages, each opening its detail and marked read. */
+/** In the user app: the customer's messages, each opening its detail and marked read. */
 @RunWith(RobolectricTestRunner.class)
 public class UserMessagesTest {
     private AppHost host;

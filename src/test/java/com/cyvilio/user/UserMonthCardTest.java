@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 21 of the user app: the customer's monthly cards with their devices, and "get card" with the
+ * In the user app: the customer's monthly cards with their devices, and "get card" with the
  * hotline from the app settings; a customer without a card is sent to "get card" at once.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 4, 9, 7 and 8 of the user app: log in with a password; about (version, upgrade check, legal page); change the password and the phone; log out; log in anew. */
+/** In the user app: log in with a password; about (version, upgrade check, legal page); change the password and the phone; log out; log in anew. */
 @RunWith(RobolectricTestRunner.class)
 public class UserPasswordTest {
     private AppHost host;

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 5 and 6 of the user app: register, reset the forgotten password, log in with it. */
+/** In the user app: register, reset the forgotten password, log in with it. */
 @RunWith(RobolectricTestRunner.class)
 public class UserRegisterTest {
     private AppHost host;

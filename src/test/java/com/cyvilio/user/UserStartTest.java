@@ -28,7 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 1 and 2 of the user app: a first start from the launcher to the main screen and its reference data. */
+/** In the user app: a first start from the launcher to the main screen and its reference data. */
 @RunWith(RobolectricTestRunner.class)
 public class UserStartTest {
     private AppHost host;
