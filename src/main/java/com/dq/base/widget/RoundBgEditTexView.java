@@ -47,11 +47,11 @@ public class RoundBgEditTexView extends AppCompatEditText {
         setBackground(getRoundShare(dp2px(radius), bgColor, dp2px(strokeWidth), strokeColor));
     }
 
-    private static GradientDrawable getRoundShare(int radiusDp, int solidColor, float strokeWidthDp, int strokeColor) {
+    private static GradientDrawable getRoundShare(int radius, int solidColor, float strokeWidth, int strokeColor) {
         GradientDrawable drawable = new GradientDrawable();
         drawable.setColor(solidColor);
-        drawable.setCornerRadius(radiusDp);
-        drawable.setStroke((int) strokeWidthDp, strokeColor);
+        drawable.setCornerRadius(radius);
+        drawable.setStroke((int) strokeWidth, strokeColor);
         return drawable;
     }
 
