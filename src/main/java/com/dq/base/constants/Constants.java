@@ -236,11 +236,11 @@ public class Constants {
      */
     public static void initJiNeng(DQViewModel dqViewModel) {
         // Cached entries are keyed by each nested skill's id, the same as the network refresh below.
-        List<RealmJinengList> RealmJineng = dqViewModel.realm.where(RealmJinengList.class).findAll();//本地数据
+        List<RealmJinengList> cachedLists = dqViewModel.realm.where(RealmJinengList.class).findAll();//本地数据
         JI_NENG.clear();
-        for (RealmJinengList realmJineng : RealmJineng) {
-            if (realmJineng.realmGet$jinengList() != null) {
-                for (RealmJineng realmJineng1 : realmJineng.realmGet$jinengList()) {
+        for (RealmJinengList realmJinengList : cachedLists) {
+            if (realmJinengList.realmGet$jinengList() != null) {
+                for (RealmJineng realmJineng1 : realmJinengList.realmGet$jinengList()) {
                     JI_NENG.put(realmJineng1.realmGet$id(), realmJineng1.realmGet$mingcheng());
                 }
             }
