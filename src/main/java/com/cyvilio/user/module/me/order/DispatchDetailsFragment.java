@@ -98,11 +98,11 @@ public class DispatchDetailsFragment extends DQBindingEpoxyFragment<DispatchDeta
         super.setupViewModel();
         // Each request opens a new refund dialog; the work order id is copied onto the result
         // before submitting.
-        viewModel.showCancelZhaohuanMammothDialog.observe(this, ancel -> {
-            CancelZhaohuanMammothDialog dialog = new CancelZhaohuanMammothDialog(getContext(), ancel.list, viewModel,
-                    ancelZhaohuan -> {
-                        ancelZhaohuan.gongdanid = ancel.gongdanid;
-                        viewModel.gdtuifeiShenqing(ancelZhaohuan);
+        viewModel.showCancelZhaohuanMammothDialog.observe(this, cancelZhaohuan -> {
+            CancelZhaohuanMammothDialog dialog = new CancelZhaohuanMammothDialog(getContext(), cancelZhaohuan.list, viewModel,
+                    reqCancel -> {
+                        reqCancel.gongdanid = cancelZhaohuan.gongdanid;
+                        viewModel.gdtuifeiShenqing(reqCancel);
                     });
             dialog.show();
           // Refreshes the dialog items whenever the uploaded photo list changes.

@@ -36,11 +36,11 @@ public class MeOrderListFragment extends DQBindingEpoxyFragment<MeOrderListViewM
             return;
         }
         // One refund dialog per emission; the work order id is copied onto the submitted request.
-        viewModel.showCancelZhaohuanMammothDialog.observe(this, ancel -> {
-            CancelZhaohuanMammothDialog cancelZhaohuanDialog = new CancelZhaohuanMammothDialog(getContext(), ancel.list, viewModel,
-                    ancelZhaohuan -> {
-                        ancelZhaohuan.gongdanid = ancel.gongdanid;
-                        viewModel.gdtuifeiShenqing(ancelZhaohuan);
+        viewModel.showCancelZhaohuanMammothDialog.observe(this, cancelZhaohuan -> {
+            CancelZhaohuanMammothDialog cancelZhaohuanDialog = new CancelZhaohuanMammothDialog(getContext(), cancelZhaohuan.list, viewModel,
+                    reqCancel -> {
+                        reqCancel.gongdanid = cancelZhaohuan.gongdanid;
+                        viewModel.gdtuifeiShenqing(reqCancel);
                     });
             cancelZhaohuanDialog.show();
           cancelZhaohuanDialog.uploadImagesManager.uploadPhotoList.observe(this,uploadPhotos -> {
