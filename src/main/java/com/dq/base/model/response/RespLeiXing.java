@@ -33,8 +33,7 @@ public class RespLeiXing implements Parcelable {
         if (TextUtils.isEmpty(this.tupian)) {
             return new String[0];
         }
-        String[] images = tupian.split(",");
-        return images;
+        return tupian.split(",");
     }
 
     @Override
