@@ -6,6 +6,7 @@ import android.content.Context;
 import androidx.fragment.app.Fragment;
 
 import com.dq.base.R;
+import com.dq.base.constants.Codes;
 import com.dq.base.widget.dialog.SimpleDialog;
 import com.yanzhenjie.permission.AndPermission;
 import com.yanzhenjie.permission.option.Option;
@@ -91,7 +92,7 @@ public class RequestPermissionUtil {
                     final boolean denied = AndPermission.hasAlwaysDeniedPermission(mContext, mPermissions);
                     if (denied) {
                         //前往权限设置页面
-                        option.runtime().setting().start(1000);
+                        option.runtime().setting().start(Codes.PERMISSION);
                     } else {
                         //请求权限
                         requestPermission();

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.activity.result.ActivityResult;
 
 import com.dq.base.R;
+import com.dq.base.constants.Codes;
 import com.dq.base.databinding.FragmentServiceReportChooseDeviceLayoutBinding;
 import com.dq.base.model.data.MyDevice;
 import com.dq.base.module.base.DQBindingEpoxyFragment;
@@ -55,7 +56,7 @@ public class ServiceReportChooseDeviceFragment
      * Returns null unless the result code is 10004 and a "data" extra is present.
      */
     public static List<MyDevice> getResult(ActivityResult result) {
-        if (result.getResultCode() == 10004) {
+        if (result.getResultCode() == Codes.RESULT_DEVICES) {
             if (result.getData() != null && result.getData().hasExtra("data")) {
                 return result.getData().getParcelableArrayListExtra("data");
             }

@@ -35,6 +35,7 @@ import com.amap.api.services.help.InputtipsQuery;
 import com.amap.api.services.help.Tip;
 import com.dq.base.R;
 import com.dq.base.TextBindingModel_;
+import com.dq.base.constants.Codes;
 import com.dq.base.databinding.FragmentAddressSearchBinding;
 import com.dq.base.module.base.DQBindingEpoxyFragment;
 import com.dq.base.module.location.model.AddressResult;
@@ -66,7 +67,7 @@ public class AddressSearchFragment extends DQBindingEpoxyFragment<AddressSearchV
      * "data"; any other parcelable under that key also gives null.
      */
     public static AddressResult getResult(ActivityResult result) {
-        if (result.getResultCode() == 10001 && result.getData() != null && result.getData().hasExtra("data")) {
+        if (result.getResultCode() == Codes.RESULT_ADDRESS && result.getData() != null && result.getData().hasExtra("data")) {
             Parcelable parcelableExtra = result.getData().getParcelableExtra("data");
             if (parcelableExtra instanceof AddressResult)
                 return (AddressResult) parcelableExtra;

@@ -7,6 +7,7 @@ import android.os.Parcelable;
 import androidx.activity.result.ActivityResult;
 
 import com.dq.base.R;
+import com.dq.base.constants.Codes;
 import com.dq.base.databinding.FragmentLocalAddressEditBinding;
 import com.dq.base.module.base.DQBindingFragment;
 import com.dq.base.module.location.model.AddressResult;
@@ -75,7 +76,7 @@ public class LocalAddressEditFragment extends DQBindingFragment<LocalAddressEdit
      * Returns null unless the result code is 10001 and "data" holds an AddressResult.
      */
     public static AddressResult getResult(ActivityResult result) {
-        if (result.getResultCode() == 10001 && result.getData() != null && result.getData().hasExtra("data")) {
+        if (result.getResultCode() == Codes.RESULT_ADDRESS && result.getData() != null && result.getData().hasExtra("data")) {
             Parcelable parcelableExtra = result.getData().getParcelableExtra("data");
             if (parcelableExtra instanceof AddressResult)
                 return (AddressResult) parcelableExtra;

@@ -11,6 +11,7 @@ import cn.bingoogolapple.qrcode.core.BarcodeType;
 import cn.bingoogolapple.qrcode.zbar.BarcodeFormat;
 
 import com.dq.base.R;
+import com.dq.base.constants.Codes;
 import com.dq.base.databinding.ActivityQrcodeBinding;
 import com.dq.base.module.base.DQBindingActivity;
 import com.dq.base.widget.dialog.SimpleDialog;
@@ -104,7 +105,7 @@ public class QRCodeActivity extends DQBindingActivity<QRCodeViewModel, ActivityQ
                         // If the permission was denied for good, the system settings are opened
                         // with request code 1000; otherwise the app asks again.
                         if (AndPermission.hasAlwaysDeniedPermission(QRCodeActivity.this, mPermissions))
-                            AndPermission.with(this).runtime().setting().start(1000);
+                            AndPermission.with(this).runtime().setting().start(Codes.PERMISSION);
                         else requestPermission();
 
                         dialog.dismiss();
@@ -137,7 +138,7 @@ public class QRCodeActivity extends DQBindingActivity<QRCodeViewModel, ActivityQ
         super.onActivityResult(requestCode, resultCode, data);
         // This is the return from the settings screen opened with code 1000; permission is checked
         // again there.
-        if (requestCode == 1000) {
+        if (requestCode == Codes.PERMISSION) {
             requestPermission();
         }
     }

@@ -7,6 +7,7 @@ import androidx.lifecycle.DQCommonViewModel;
 import androidx.lifecycle.DQViewModel;
 
 import cn.bingoogolapple.qrcode.core.QRCodeView;
+import com.dq.base.constants.Codes;
 
 public class QRCodeViewModel extends DQViewModel implements QRCodeView.Delegate {
 
@@ -29,7 +30,7 @@ public class QRCodeViewModel extends DQViewModel implements QRCodeView.Delegate 
             Intent intent = new Intent();
             intent.putExtra("result", result);
             // The result text is returned under the "result" key with result code 10002.
-            finishActivity(10002, intent);
+            finishActivity(Codes.RESULT_QRCODE, intent);
         } else showToast(result);
     }
 

@@ -3,6 +3,7 @@ package com.dq.base.module.shop;
 import androidx.activity.result.ActivityResult;
 
 import com.dq.base.R;
+import com.dq.base.constants.Codes;
 import com.dq.base.databinding.FragmentRelatedOrderBinding;
 import com.dq.base.module.base.DQBindingEpoxyFragment;
 import com.dq.base.module.location.model.AddressResult;
@@ -32,7 +33,7 @@ public class RelatedOrderFragment extends DQBindingEpoxyFragment<RelatedOrderVM,
      * any other result, including a cancel, yields null.
      */
     public static String getOrderId(ActivityResult result) {
-        if (result.getResultCode() == 10003 &&
+        if (result.getResultCode() == Codes.RESULT_WORK_ORDER &&
                 result.getData() != null &&
                 result.getData().hasExtra("id")) {
             return result.getData().getStringExtra("id");
@@ -46,7 +47,7 @@ public class RelatedOrderFragment extends DQBindingEpoxyFragment<RelatedOrderVM,
      * code is 10003 and the extra is present.
      */
     public static String getGongdanbianma(ActivityResult result) {
-        if (result.getResultCode() == 10003 &&
+        if (result.getResultCode() == Codes.RESULT_WORK_ORDER &&
                 result.getData() != null &&
                 result.getData().hasExtra("gongdanbianma")) {
             return result.getData().getStringExtra("gongdanbianma");
@@ -59,7 +60,7 @@ public class RelatedOrderFragment extends DQBindingEpoxyFragment<RelatedOrderVM,
      * the extra is absent.
      */
     public static AddressResult getOrderAddress(ActivityResult result) {
-        if (result.getResultCode() == 10003 &&
+        if (result.getResultCode() == Codes.RESULT_WORK_ORDER &&
                 result.getData() != null &&
                 result.getData().hasExtra("data")) {
             return result.getData().getParcelableExtra("data");

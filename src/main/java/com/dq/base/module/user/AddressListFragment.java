@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.activity.result.ActivityResult;
 
 import com.dq.base.R;
+import com.dq.base.constants.Codes;
 import com.dq.base.databinding.FragmentAddressListBinding;
 import com.dq.base.module.base.DQBindingEpoxyFragment;
 import com.dq.base.module.user.vm.AddressListVM;
@@ -53,7 +54,7 @@ public class AddressListFragment
   public static String getResult(ActivityResult result) {
     // Only result code 10001 carrying an "id" extra counts as a picked address; anything else
     // yields null.
-    if (result.getResultCode() == 10001) {
+    if (result.getResultCode() == Codes.RESULT_ADDRESS) {
       if (result.getData() != null && result.getData().hasExtra("id")) {
         return result.getData().getStringExtra("id");
       }

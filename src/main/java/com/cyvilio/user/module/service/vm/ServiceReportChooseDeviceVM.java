@@ -15,6 +15,7 @@ import com.airbnb.epoxy.EpoxyModel;
 import com.dq.base.ServiceReportChooseDeviceItemBindingModel_;
 import com.dq.base.api.DQResponseBody;
 import com.dq.base.api.DQResponseCallBack;
+import com.dq.base.constants.Codes;
 import com.dq.base.model.data.MyDevice;
 import com.dq.base.model.request.ReqLiebiao;
 import com.dq.base.module.base.viewModel.DQEpoxyViewModel;
@@ -147,7 +148,7 @@ public class ServiceReportChooseDeviceVM extends DQEpoxyViewModel{
                 intent.putParcelableArrayListExtra("data", new ArrayList<Parcelable>(temp));
                 // The chosen devices go back to the caller under key "data" with request code
                 // 10004.
-                finishActivity(10004, intent);
+                finishActivity(Codes.RESULT_DEVICES, intent);
             }
         }
         return true;

@@ -7,6 +7,7 @@ import androidx.lifecycle.DQCommonViewModel;
 import androidx.lifecycle.MutableLiveData;
 
 import com.amap.api.maps.model.Marker;
+import com.dq.base.constants.Codes;
 import com.dq.base.model.data.RealmChengshi;
 import com.dq.base.module.base.viewModel.DQEpoxyViewModel;
 import com.dq.base.module.location.model.AddressResult;
@@ -45,7 +46,7 @@ public class AddressSearchVM extends DQEpoxyViewModel {
 
             intent.putExtra("data",addressResult);
 
-            finishActivity(10001,intent);
+            finishActivity(Codes.RESULT_ADDRESS,intent);
         }
     }
 

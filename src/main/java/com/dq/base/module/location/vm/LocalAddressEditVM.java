@@ -12,6 +12,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationListener;
 import com.dq.base.R;
+import com.dq.base.constants.Codes;
 import com.dq.base.module.location.AddressSearchFragment;
 import com.dq.base.module.location.model.AddressResult;
 import com.dq.base.utils.AMapLocationUtils;
@@ -114,7 +115,7 @@ public class LocalAddressEditVM extends DQViewModel implements AMapLocationListe
 
         intent.putExtra("data", mAddress);
 
-        finishActivity(10001, intent);
+        finishActivity(Codes.RESULT_ADDRESS, intent);
     }
 
     @Override

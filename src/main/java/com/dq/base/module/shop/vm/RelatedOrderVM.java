@@ -11,6 +11,7 @@ import com.dq.base.App;
 import com.dq.base.RelatedOrderBindingModel_;
 import com.dq.base.api.DQResponseBody;
 import com.dq.base.api.DQResponseCallBack;
+import com.dq.base.constants.Codes;
 import com.dq.base.model.data.ServiceOrder;
 import com.dq.base.model.request.ReqOrderList;
 import com.dq.base.module.base.viewModel.DQEpoxyViewModel;
@@ -123,7 +124,7 @@ public class RelatedOrderVM extends DQEpoxyViewModel {
                         intent.putExtra("data", addressResult);
                         // Sends the chosen order and its contact address back to the caller with
                         // result code 10003.
-                        finishActivity(10003, intent);
+                        finishActivity(Codes.RESULT_WORK_ORDER, intent);
                     })
             );
         }

@@ -14,6 +14,7 @@ import com.dq.base.AddressListBindingModel_;
 import com.dq.base.R;
 import com.dq.base.api.DQResponseBody;
 import com.dq.base.api.DQResponseCallBack;
+import com.dq.base.constants.Codes;
 import com.dq.base.model.data.RealmAddress;
 import com.dq.base.model.data.RealmGpsPoint;
 import com.dq.base.model.request.ReqDeleteDizhi;
@@ -113,7 +114,7 @@ public class AddressListVM extends DQEpoxyViewModel {
                             if (!mIsManager && isClickBack){
                                 Intent intent = new Intent();
                                 intent.putExtra( "id", address.id );
-                                finishActivity( 10001, intent );
+                                finishActivity( Codes.RESULT_ADDRESS, intent );
                             }
                         } )
                         .onClickEdit( v -> {
