@@ -1,5 +1,6 @@
 package com.cyvilio;
 
+import com.cyvilio.server.StandInServer;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -40,7 +41,7 @@ public class Client {
             out.write(body.toString().getBytes(StandardCharsets.UTF_8));
         }
         JsonObject answer = JsonParser.parseReader(new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)).getAsJsonObject();
-        if (answer.get("code").getAsInt() != 200) throw new IOException(path + ": " + answer.get("msg").getAsString());
+        if (answer.get("code").getAsInt() != StandInServer.SUCCESS) throw new IOException(path + ": " + answer.get("msg").getAsString());
         return answer.get("data");
     }
 

@@ -58,7 +58,7 @@ public class GrabOrderTest {
         Orders.dispatch(host, taken);
         host.tap(R.string.service_my_location);
         tapMapCentre();
-        assertTrue(host.texts().containsAll(List.of("张先生", "空调维修", "¥88.00", "北京市东城区王府井大街1号1单元101")));
+        assertTrue(host.texts().containsAll(List.of("张先生", "空调维修", "¥88.00", Orders.ADDRESS)));
         host.activity().findViewById(R.id.ivQiangDan).performClick();
         host.until("the start work question", 3000, () -> host.shows(R.string.dialog_msg_1));
         host.tap(R.string.dialog_btn_positive_1);

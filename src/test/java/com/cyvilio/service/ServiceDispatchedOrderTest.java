@@ -31,6 +31,6 @@ public class ServiceDispatchedOrderTest {
         host.reveal("我的工单");
         host.tap("我的工单");
         host.until("the order assigned", 10000, () -> host.texts().contains("空调维修"));
-        assertTrue(host.texts().containsAll(java.util.Arrays.asList("待沟通", "待接单", "北京市东城区王府井大街1号1单元101")));
+        assertTrue(host.texts().containsAll(java.util.Arrays.asList("待沟通", "待接单", Orders.ADDRESS)));
     }
 }

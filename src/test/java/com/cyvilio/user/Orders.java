@@ -10,6 +10,7 @@ import android.widget.TextView;
 import com.alipay.sdk.app.PayTask;
 import com.cyvilio.AccountSteps;
 import com.cyvilio.AppHost;
+import com.cyvilio.server.StandInServer;
 import com.dq.base.R;
 import com.dq.base.manager.UserManager;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -127,7 +128,7 @@ class Orders {
         }
         try (InputStream in = c.getInputStream()) {
             JsonObject answer = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-            if (answer.get("code").getAsInt() != 200) throw new AssertionError(path + ": " + answer);
+            if (answer.get("code").getAsInt() != StandInServer.SUCCESS) throw new AssertionError(path + ": " + answer);
             return answer;
         }
     }
