@@ -61,6 +61,11 @@ public class ShopPartsOrderTest {
         assertEquals("请选择收获地址", host.toast());
         host.tap("无");
         host.until("the finished repair orders", 10000, () -> host.texts().contains(number));
+        // a row's detail link opens the repairman's own detail screen of that order
+        host.tap("查看详情");
+        host.until("the order's details", 10000, () -> host.shows(R.string.me_order_wx_details));
+        host.back();
+        host.until("the finished repair orders again", 10000, () -> host.texts().contains(number));
         host.tap(SITE);
         host.until("the order linked", 10000, () -> host.texts().contains("提交订单") && host.texts().contains(number));
         assertTrue("the customer's address", host.texts().contains("张先生") && host.texts().contains(SITE));
