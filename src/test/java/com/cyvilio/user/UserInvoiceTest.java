@@ -98,6 +98,10 @@ public class UserInvoiceTest {
         }
         host.until("the shop order", 5000, () -> host.texts().contains("订单编号：DD2026112093"));
         assertTrue(host.texts().contains("开票金额：29.00元"));
+
+        // select-all on the shop orders' tab chooses its order and sums it
+        host.tap(R.string.text_select_all);
+        host.until("the shop order chosen", 2000, () -> host.texts().contains("共29.00元"));
     }
 
     private void fillForm(String email) {
