@@ -1,6 +1,7 @@
 package com.cyvilio.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.cyvilio.AccountSteps;
@@ -36,6 +37,7 @@ public class AuthenticationTest {
             host.tap("实名认证");
         }
         host.until("the form", 10000, () -> host.texts().contains("请输入姓名"));
+        assertTrue("the skill hint while none is picked", host.texts().contains("请选择技能"));
         host.tap("下一步");
         assertEquals(host.activity().getString(R.string.hint_name), host.toast());
         host.type("请输入姓名", "赵四");
@@ -52,6 +54,7 @@ public class AuthenticationTest {
         host.tap("冰箱维修");
         host.tap(R.string.enter);
         assertTrue(host.texts().containsAll(java.util.List.of("1年以下", "空调维修", "冰箱维修")));
+        assertFalse("no skill hint over the picked skills", host.texts().contains("请选择技能"));
         tapHint("请选择服务范围");
         host.until("the map", 10000, () -> host.texts().contains("选择地址"));
         host.run(3000);
