@@ -75,5 +75,26 @@ public class ShopBuyTest extends ShopJobs {
         host.leaveAndReturn(500);
         host.until("the pay result", 10000, () -> host.texts().contains("支付成功"));
         assertEquals("the checked cart rows leave the cart", 0, cartRows());
+
+        // a recommended product and one of the shop's in the cart, one of them checked: its order leaves the other in the cart
+        host.tap("空调过滤网");
+        host.until("the recommended product", 10000, () -> host.texts().contains("¥29.0"));
+        host.tap("加入购物车");
+        host.back();
+        host.until("the main screen", 10000, () -> App.getMainActivity().isInstance(host.activity()));
+        host.tap("商城");
+        host.until("the shop's goods", 10000, () -> host.texts().contains("洗衣机进水管"));
+        host.tap("洗衣机进水管");
+        host.until("the shop's product", 10000, () -> host.texts().contains("¥25.0"));
+        host.tap("加入购物车");
+        host.tap("购物车");
+        host.until("the cart of two", 10000, () -> host.texts().contains("空调过滤网") && host.texts().contains("洗衣机进水管"));
+        checkBox(host.activity().getWindow().getDecorView()).performClick();
+        host.run(300);
+        host.tap(R.string.shopping_cart_settle);
+        host.until("the order to submit", 10000, () -> host.texts().contains("提交订单"));
+        host.tap("提交订单");
+        host.until("the pay types", 10000, () -> host.texts().contains("支付宝支付"));
+        assertEquals("the unchecked cart row stays in the cart", 1, cartRows());
     }
 }
