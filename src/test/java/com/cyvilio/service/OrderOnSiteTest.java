@@ -1,6 +1,7 @@
 package com.cyvilio.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.amap.api.location.AMapLocationClient;
@@ -56,6 +57,14 @@ public class OrderOnSiteTest {
         // signing in wants a photo, then a position within range
         host.tap(Orders.ADDRESS);
         host.until("sign in", 5000, () -> host.texts().contains("签到并开始维护"));
+        // a report photo picked before signing in is not kept for the report
+        Orders.tapTab(host, "维护后结果");
+        host.reveal("还可添加5张");
+        host.tap("还可添加5张");
+        UserSteps.pickPhoto(host);
+        host.until("the report photo", 5000, () -> host.texts().contains("还可添加4张"));
+        Orders.tapTab(host, "维护前检测");
+        host.until("sign in again", 5000, () -> host.texts().contains("签到并开始维护"));
         host.tap("签到并开始维护");
         assertEquals("请上传签到图片", host.toast());
         host.reveal("还可添加5张");
@@ -71,6 +80,7 @@ public class OrderOnSiteTest {
 
         // the report: a photo and what was done
         host.until("the report", 5000, () -> host.texts().contains("完成情况描述"));
+        assertFalse("the photos cleared with the sign-in", host.texts().contains("还可添加4张"));
         host.reveal("还可添加5张");
         host.tap("还可添加5张");
         UserSteps.pickPhoto(host);
