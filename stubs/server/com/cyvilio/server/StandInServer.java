@@ -154,6 +154,11 @@ public class StandInServer {
         store.table("liaotian").add(m);
     }
 
+    /** The platform sends a user-app account a notice to its message list (only a test's own call does so). */
+    public synchronized void notice(String account, String title, String text) {
+        CustomerApi.message(store, Store.PAIDAN, Store.str(store.account(Store.PAIDAN, account), "id"), title, text, "xitong", "");
+    }
+
     /** Publishes a version for an appkey (a test's own call: the seed has no newer version). */
     public synchronized void publishVersion(String appkey, String version, boolean forced, String downloadPath) {
         JsonObject app = store.seed.getAsJsonObject("versions").getAsJsonObject(appkey);
