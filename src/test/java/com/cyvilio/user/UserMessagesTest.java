@@ -36,5 +36,24 @@ public class UserMessagesTest {
         host.back();
         host.until("the read mark", 5000, () -> host.texts().contains("已查看"));
         assertEquals(1, host.texts().stream().filter("查看"::equals).count());
+
+        // more than a page of messages: the list's end loads the next page, which holds the oldest
+        for (int i = 0; i < 19; i++) host.server.notice("13800000009", "系统通知", "通知 " + i);
+        host.back();
+        host.tap(R.string.me_message);
+        host.until("the newest messages", 5000, () -> host.texts().contains("通知 18"));
+        // the user swipes down to the first page's last message, then on to the next page's
+        host.reveal("通知 9");
+        host.reveal("通知 0");
+        host.reveal("您的工单 GD2026111592 已评价");
+        // swiping on at the list's end until the next page has come
+        host.until("the next page", 10000, () -> {
+            try {
+                host.reveal("您的工单 GD2026110191 已评价");
+                return true;
+            } catch (AssertionError notYet) {
+                return false;
+            }
+        });
     }
 }
