@@ -52,6 +52,20 @@ public class ReportRepairTest {
         UserSteps.tapHint(host, host.activity().getString(R.string.hint_choose_time));
         host.tap("确定");
         host.until("the time picked", 5000, () -> host.texts().stream().filter("立即上门"::equals).count() == 2);
+
+        // a booked visit: its picker, reopened on the time picked and confirmed as it opens, keeps that time
+        host.tap(R.string.text_reserve);
+        UserSteps.tapHint(host, host.activity().getString(R.string.hint_choose_time));
+        host.tap(R.string.enter);
+        host.until("the booked time", 5000, () -> host.texts().stream().anyMatch(text -> text.endsWith("  00:00 — 01:00")));
+        String booked = host.texts().stream().filter(text -> text.endsWith("  00:00 — 01:00")).findFirst().get();
+        host.tap(booked);
+        host.tap(R.string.enter);
+        assertTrue("the same time: " + host.texts(), host.texts().contains(booked));
+        host.tap(R.string.text_timely);
+        UserSteps.tapHint(host, host.activity().getString(R.string.hint_choose_time));
+        host.tap("确定");
+        host.until("the visit at once again", 5000, () -> host.texts().stream().filter("立即上门"::equals).count() == 2);
         host.tap(R.string.text_submit_order);
         assertEquals("请上传故障图片", host.toast());
         UserSteps.reveal(host, host.activity().getString(R.string.hint_task_content));
