@@ -266,17 +266,17 @@ public class EpoxyDbAddressListBindingImpl extends EpoxyDbAddressListBinding  {
         if ((dirtyFlags & 0x220L) != 0) {
                 isChecked = ViewDataBinding.safeUnbox(isChecked1);
         }
+            if ((dirtyFlags & 0x201L) != 0) {
+                // Changing only the listener (bit 0x1) leaves the checked state as it is.
+                this.checkbox.setOnCheckedChangeListener(onCheckChange);
+            }
             if ((dirtyFlags & 0x220L) != 0) {
-                // Checked state is set before the listener on purpose; a listener attached in the
-                // same pass will not see this change.
+                // The listener is set first, so when a row is rebound to another address this
+                // change reaches that address's listener and not the previous one's.
                 androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkbox, isChecked);
             }
             if ((dirtyFlags & 0x240L) != 0) {
                 this.checkbox.setVisibility(mIsManagerViewVISIBLEViewGONE);
-            }
-            if ((dirtyFlags & 0x201L) != 0) {
-                // Changing only the listener (bit 0x1) leaves the checked state as it is.
-                this.checkbox.setOnCheckedChangeListener(onCheckChange);
             }
             if ((dirtyFlags & 0x300L) != 0) {
                 this.ivEdit.setOnClickListener(onClickEdit);

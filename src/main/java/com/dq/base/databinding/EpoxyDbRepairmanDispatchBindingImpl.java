@@ -307,13 +307,13 @@ public class EpoxyDbRepairmanDispatchBindingImpl extends EpoxyDbRepairmanDispatc
         if (flag1forwardSlash4 != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fenShuView, fenShu);
         }
-        if (flag1forwardSlash512 != 0) {
-            // The checked state is applied before the listener is bound, so on a full rebind a
-            // newly set listener does not fire for this programmatic change.
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.rbYes, androidXDatabindingViewDataBindingSafeUnboxChecked);
-        }
         if (flag1forwardSlash2 != 0) {
             this.rbYes.setOnCheckedChangeListener(onCheckChangeListener);
+        }
+        if (flag1forwardSlash512 != 0) {
+            // The listener is bound first, so on a full rebind to another repairman this
+            // programmatic change reaches his listener and not the previous one's.
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.rbYes, androidXDatabindingViewDataBindingSafeUnboxChecked);
         }
         if (flag1forwardSlash8 != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, name);

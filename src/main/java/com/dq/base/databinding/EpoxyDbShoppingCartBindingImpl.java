@@ -277,13 +277,13 @@ public class EpoxyDbShoppingCartBindingImpl extends EpoxyDbShoppingCartBinding  
             // read isChecked
             isCheckedJavaLangBooleanFalse = androidx.databinding.ViewDataBinding.safeUnbox(isChecked);
         }
-        if ((dirtyFlagsAnd0x840) != 0) {
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkbox, isCheckedJavaLangBooleanFalse);
-        }
-        // The listener is assigned after setChecked in this pass, but when both change together,
-        // the checked write reaches the old listener.
+        // The listener is assigned before setChecked, so when a row is rebound to another cart
+        // item, the checked write reaches that item's listener and not the previous one's.
         if ((dirtyFlagsAnd0x808) != 0) {
             this.checkbox.setOnCheckedChangeListener(onCheckChangeListener);
+        }
+        if ((dirtyFlagsAnd0x840) != 0) {
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkbox, isCheckedJavaLangBooleanFalse);
         }
         if ((dirtyFlagsAnd0x900) != 0) {
             com.dq.base.module.base.bindings.ImageViewBinding.loadImage(this.ivImage, imageSrc);
