@@ -7,4 +7,17 @@ public class ReqOrderList extends ReqPage{
 
     public String zhuangtai;
 
+    public ReqOrderList() {
+        super();
+    }
+
+    private ReqOrderList(int currentPage, int pageSize, String zhuangtai) {
+        super(currentPage, pageSize);
+        this.zhuangtai = zhuangtai;
+    }
+
+    @Override
+    public ReqOrderList clone() {
+        return new ReqOrderList(this.currentPage, this.pageSize, this.zhuangtai);
+    }
 }

@@ -12,4 +12,14 @@ public class ReqShopList extends ReqPage {
         super();
     }
 
+    private ReqShopList(int currentPage, int pageSize, String id) {
+        super(currentPage, pageSize);
+        this.id = id;
+    }
+
+    @Override
+    public ReqShopList clone() {
+        return new ReqShopList(this.currentPage, this.pageSize, this.id);
+    }
+
 }
