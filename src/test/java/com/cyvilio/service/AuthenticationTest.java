@@ -93,6 +93,8 @@ public class AuthenticationTest {
         // the me page reloads the profile when it shows; its entry reads the stored state
         host.until("the me page with the profile reloaded", 10000, () -> host.texts().contains("当月收入")
                 && com.dq.base.manager.UserManager.getInstance().getUserInfo().realmGet$zhucezhuangtai() > 1);
+        String point = com.dq.base.manager.UserManager.getInstance().getUserInfo().realmGet$jingweidu();
+        assertTrue("the area's point as sent: " + point, point.matches("\\{lat:[0-9.]+,lng:[0-9.]+}"));
         host.tap("实名认证");
         host.until("the review state again", 10000, () -> host.texts().contains("审核中"));
     }

@@ -259,7 +259,7 @@ public class AuthenticationCertificateVM extends DQEpoxyViewModel {
                 // Safe only because the check above guarantees addressResult is set whenever
                 // canEdit is true.
                 req.diliweizhi =addressResult.province + this.addressResult.address;
-                req.jingweidu ="{lat:"+addressResult.latitude+"lng:"+addressResult.longitude+"}" ;
+                req.jingweidu ="{lat:"+addressResult.latitude+",lng:"+addressResult.longitude+"}" ;
             }
 
             // Submit does not send anything itself; the request is handed to the ID card step to
