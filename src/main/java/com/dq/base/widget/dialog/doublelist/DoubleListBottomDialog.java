@@ -34,8 +34,8 @@ public class DoubleListBottomDialog<DATA> {
     private final View mCancel;
     private final View mEnter;
     private  DialogMessage.DialogAction<DATA> action;
-    private OnItemLeftSelectedListener<DATA> mOnItemLefttSelectedListener;
-    private OnItemLeftSelectedListener<DATA> mOnItemRightSelectedListener;
+    private OnItemLeftSelectedListener<Object> mOnItemLefttSelectedListener;
+    private OnItemLeftSelectedListener<Object> mOnItemRightSelectedListener;
     /**
      * Selections persist across shows and category switches, because nothing in this class ever
      * clears the list.
@@ -157,11 +157,11 @@ public class DoubleListBottomDialog<DATA> {
         return models;
     }
 
-    public DoubleListBottomDialog setOnItemLeftClickListener(OnItemLeftSelectedListener<DATA> onItemSelectedListener) {
+    public DoubleListBottomDialog setOnItemLeftClickListener(OnItemLeftSelectedListener<Object> onItemSelectedListener) {
         mOnItemLefttSelectedListener = onItemSelectedListener;
         return this;
     }
-    public DoubleListBottomDialog setOnItemRightClickListener(OnItemLeftSelectedListener<DATA> onItemSelectedListener) {
+    public DoubleListBottomDialog setOnItemRightClickListener(OnItemLeftSelectedListener<Object> onItemSelectedListener) {
         mOnItemRightSelectedListener = onItemSelectedListener;
         return this;
     }
