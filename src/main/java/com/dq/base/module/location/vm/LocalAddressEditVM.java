@@ -144,6 +144,8 @@ public class LocalAddressEditVM extends DQViewModel implements AMapLocationListe
 
             mAddress.latitude = addressResult.latitude;
             mAddress.longitude = addressResult.longitude;
+            mAddress.province = addressResult.province;
+            mAddress.chengshidaima = addressResult.chengshidaima;
 
             address.setValue(addressResult.province + addressResult.address);
         }
